@@ -1,0 +1,254 @@
+package net.mcreator.worseminecraft.entity;
+
+import net.mcreator.worseminecraft.WorseMinecraftModElements;
+import net.mcreator.worseminecraft.entity.renderer.GiantOvalfishRenderer;
+import net.mcreator.worseminecraft.item.RawGiantOvalfishItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.BreakBlockGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@WorseMinecraftModElements.ModElement.Tag
+public class GiantOvalfishEntity extends WorseMinecraftModElements.ModElement {
+	/**
+	 * Shares one static instance across registration, the spawn egg, spawn rules and attributes.
+	 * The packet constructor is the client factory, so client copies also use this type.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.9f, 1.4f)).func_206830_a("giant_ovalfish").setRegistryName("giant_ovalfish");
+	public GiantOvalfishEntity(WorseMinecraftModElements instance) {
+		super(instance, 85);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GiantOvalfishRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		// Registered on the Forge bus, where BiomeLoadingEvent fires. The renderer and attribute
+		// handlers above listen on the mod bus.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The colours are signed ARGB. For example, -13408513 is 0xFF3366FF and -13369396 is
+		// 0xFF33FFCC.
+		elements.items.add(() -> new SpawnEggItem(entity, -13408513, -13369396, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("giant_ovalfish_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Unqualified names resolve to "minecraft". Any of the five vanilla deep oceans qualifies,
+		// and a null name returns early.
+		if (new ResourceLocation("deep_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("deep_warm_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("deep_lukewarm_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("deep_cold_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("deep_frozen_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Weight 15, with every group holding exactly one fish.
+		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).add(new MobSpawnInfo.Spawners(entity, 15, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Spawns in water using the squid's placement predicate.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				SquidEntity::func_223365_b);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// The movement controller reads this value back, so with a factor of 0.5 it gives f1 =
+			// 0.25.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.5);
+			// Kept equal to the first attribute and the RandomSwimmingGoal speed, all 0.5.
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.5);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client copies always take the registered type, regardless of packet content.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			// Steers toward the move target, adjusting pitch while in water
+			field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// Steering runs only for a MOVE_TO request while the navigator check at
+					// func_75500_f is false. Any other state zeroes all three speeds.
+					if (field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// The -90 shifts the angle so yaw 0 faces +z. For example, dx 1 and dz 0
+						// give 0 - 90 = -90.
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						// Keeps the other rotation fields identical to the yaw.
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
+						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						if (CustomEntity.this.func_70090_H()) {
+							// With f1 = 0.25 the speed is 0.025 in water, and half that (0.0125)
+							// on land.
+							CustomEntity.this.func_70659_e(f1 * 0.1F);
+							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							// The pitch stays within [-85, 85]. For example, a target 1 below and
+							// 1 across gives 45.
+							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
+							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(f3 * f1);
+							// Vertical speed is proportional to dy, so dy -2 with f1 0.25 gives
+							// -0.5.
+							CustomEntity.this.func_70657_f((float) (f1 * dy));
+						} else {
+							CustomEntity.this.func_70659_e(f1 * 0.05F);
+						}
+
+					} else {
+						CustomEntity.this.func_70659_e(0F);
+						CustomEntity.this.func_70657_f(0F);
+						CustomEntity.this.func_191989_p(0F);
+					}
+				}
+			};
+			// A swimming navigator, so planned paths stay in water.
+			field_70699_by = new SwimmerPathNavigator(this, field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The client builds the entity from this packet through the packet constructor.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 0.5, 40));
+			// Lower numbers run first, so idle looking and swimming outrank panic and block
+			// breaking.
+			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_203198_aQ, this, 4, 3));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One raw item is always added after the normal drops, independent of looting.
+			this.func_199701_a_(new ItemStack(RawGiantOvalfishItem.block));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Resolved by name on each call, in the "minecraft" namespace.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Compared by identity, so only this exact source is ignored and it never reaches the
+			// parent.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+}

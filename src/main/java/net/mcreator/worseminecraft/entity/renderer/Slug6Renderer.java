@@ -1,0 +1,40 @@
+package net.mcreator.worseminecraft.entity.renderer;
+
+import net.mcreator.worseminecraft.entity.Slug6Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Slug6Renderer {
+
+	/**
+	 * registerModels is not static, so an instance of this handler must be registered on the event
+	 * bus.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Slug6Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/worse_minecraft/textures/neongreen_slug.png and must
+						// fit the silverfish model's layout.
+						return new ResourceLocation("worse_minecraft:textures/neongreen_slug.png");
+					}
+				};
+			});
+		}
+
+	}
+
+}

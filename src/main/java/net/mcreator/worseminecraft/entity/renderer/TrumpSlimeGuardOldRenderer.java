@@ -1,0 +1,45 @@
+package net.mcreator.worseminecraft.entity.renderer;
+
+import net.mcreator.worseminecraft.entity.TrumpSlimeGuardOldEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TrumpSlimeGuardOldRenderer {
+
+	/**
+	 * registerModels is not static, so an instance of this handler must be registered on the event
+	 * bus.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TrumpSlimeGuardOldEntity.entity, renderManager -> {
+				// Base body model at size 0 with a 0.5f shadow radius.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("worse_minecraft:textures/trump_slime_guard.png");
+					}
+				};
+				// Armor layer: 0.5 for leggings, 1 for the other pieces, so worn armor sits
+				// outside the body. It is attached before the renderer is returned so equipment
+				// shows from the first frame.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+				return customRender;
+			});
+		}
+
+	}
+
+}
