@@ -1,0 +1,160 @@
+// Stand-in for the host (Forge's mod loader): the example that does the host's part. It loads the
+// mod as Forge would, fires its lifecycle events and prints what was registered. Tests load the
+// mod through load().
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.github.classgraph.AnnotationInfo;
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.FieldInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
+
+public final class HostExample {
+	/** The vanilla biomes the mod checks by name. */
+	static final List<String> VANILLA_BIOMES = List.of("bamboo_jungle", "bamboo_jungle_hills", "beach", "birch_forest", "birch_forest_hills",
+			"cold_ocean", "dark_forest", "dark_forest_hills", "deep_cold_ocean", "deep_frozen_ocean", "deep_lukewarm_ocean", "deep_ocean",
+			"deep_warm_ocean", "forest", "frozen_ocean", "ice_spikes", "jungle", "jungle_edge", "jungle_hills", "lukewarm_ocean", "modified_jungle",
+			"modified_jungle_edge", "mushroom_field_shore", "mushroom_fields", "nether_wastes", "ocean", "plains", "river", "savanna_plateau",
+			"snowy_beach", "stone_shore", "swamp", "swamp_hills", "the_end", "warm_ocean", "wooded_badlands_plateau", "wooded_hills",
+			"wooded_mountains");
+	/** The BiomeLoadingEvent fired for each biome, as the mod left it. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	private static String modId;
+	private static Object mod;
+
+	private HostExample() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("Loaded " + modId + " (" + mod.getClass().getName() + ")");
+		Object elements = mod.getClass().getField("elements").get(mod);
+		for (Object element : (List<?>) elements.getClass().getMethod("getElements").invoke(elements))
+			System.out.println("element " + element.getClass().getSimpleName());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> names = registry.getValues().stream().map(value -> keyOf(registry, value))
+					.filter(name -> name.func_110624_b().equals(modId)).sorted().toList();
+			System.out.println(registry.getRegistryName() + " (" + names.size() + "): " + names);
+		}
+		System.out.println("biomes loaded: " + BIOMES.keySet());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <V> ResourceLocation keyOf(IForgeRegistry<V> registry, Object value) {
+		return registry.getKey((V) value);
+	}
+
+	/** Loads the mod once; a second call returns the same mod. Any exception stops the load. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		Bootstrap.func_151354_b();
+		modId = readModId();
+		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().ignoreClassVisibility()
+				.ignoreFieldVisibility().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml")
+				.rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "host").scan()) {
+			Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
+			for (ClassInfo info : scan.getAllClasses())
+				for (AnnotationInfo annotation : info.getAnnotationInfo())
+					annotations.add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
+							Type.getObjectType(info.getName().replace('.', '/'))));
+			ModList.get().add(modId, new ModFileScanData(annotations));
+
+			IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName()))
+				if (modId.equals(info.loadClass().getAnnotation(Mod.class).value()))
+					mod = info.loadClass().getConstructor().newInstance();
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()))
+				MinecraftForge.EVENT_BUS.register(info.loadClass());
+
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				modBus.post(new RegistryEvent.Register<>(registry));
+				fillObjectHolders(scan, registry);
+			}
+			modBus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			modBus.post(new FMLClientSetupEvent());
+			for (String name : VANILLA_BIOMES)
+				postBiome(new ResourceLocation(name));
+			for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey).toList()))
+				postBiome(name);
+		}
+		return mod;
+	}
+
+	private static void postBiome(ResourceLocation name) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+		MinecraftForge.EVENT_BUS.post(event);
+		BIOMES.put(name, event);
+	}
+
+	private static String readModId() throws IOException {
+		try (InputStream in = HostExample.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml");
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+
+	/** Sets each @ObjectHolder field of the registry's type to the object registered under its name. */
+	private static void fillObjectHolders(ScanResult scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
+			for (FieldInfo fieldInfo : info.getDeclaredFieldInfo()) {
+				if (!fieldInfo.hasAnnotation(ObjectHolder.class.getName()))
+					continue;
+				Field field = fieldInfo.loadClassAndGetField();
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
+				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+				Object value = registry.getValue(name);
+				if (value == null)
+					throw new IllegalStateException("Nothing registered as " + name + " for " + field);
+				setStaticFinal(field, value);
+			}
+	}
+
+	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
+}
