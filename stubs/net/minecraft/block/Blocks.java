@@ -2,6 +2,7 @@
 // names (the stand-in keeps no vanilla block list of its own).
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,7 +16,7 @@ public class Blocks {
 	public static final Block field_150347_e = register("field_150347_e", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150348_b = register("field_150348_b", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150349_c = register("field_150349_c", new Block(AbstractBlock.Properties.create()));
-	public static final Block field_150350_a = register("field_150350_a", new Block(AbstractBlock.Properties.create()));
+	public static final Block field_150350_a = register("field_150350_a", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150353_l = register("field_150353_l", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150354_m = register("field_150354_m", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150377_bs = register("field_150377_bs", new Block(AbstractBlock.Properties.create()));
@@ -26,8 +27,8 @@ public class Blocks {
 	public static final Block field_150395_bd = register("field_150395_bd", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150403_cj = register("field_150403_cj", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150405_ch = register("field_150405_ch", new Block(AbstractBlock.Properties.create()));
-	public static final Block field_150419_aX = register("field_150419_aX", new Block(AbstractBlock.Properties.create()));
-	public static final Block field_150420_aW = register("field_150420_aW", new Block(AbstractBlock.Properties.create()));
+	public static final Block field_150419_aX = register("field_150419_aX", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
+	public static final Block field_150420_aW = register("field_150420_aW", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_150424_aL = register("field_150424_aL", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150425_aM = register("field_150425_aM", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150432_aD = register("field_150432_aD", new Block(AbstractBlock.Properties.create()));
@@ -44,9 +45,11 @@ public class Blocks {
 	public static final Block field_185769_cV = register("field_185769_cV", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_185771_cX = register("field_185771_cX", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_185778_de = register("field_185778_de", new Block(AbstractBlock.Properties.create()));
+	public static final Block field_196553_aF = register("field_196553_aF", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196554_aH = register("field_196554_aH", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196555_aI = register("field_196555_aI", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196604_cC = register("field_196604_cC", new Block(AbstractBlock.Properties.create()));
+	public static final Block field_196606_bd = register("field_196606_bd", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196607_be = register("field_196607_be", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196608_cF = register("field_196608_cF", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196611_F = register("field_196611_F", new Block(AbstractBlock.Properties.create()));
@@ -60,7 +63,7 @@ public class Blocks {
 	public static final Block field_196658_i = register("field_196658_i", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196660_k = register("field_196660_k", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196661_l = register("field_196661_l", new Block(AbstractBlock.Properties.create()));
-	public static final Block field_196706_do = register("field_196706_do", new Block(AbstractBlock.Properties.create()));
+	public static final Block field_196706_do = register("field_196706_do", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_196715_eV = register("field_196715_eV", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196716_eW = register("field_196716_eW", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_196721_fC = register("field_196721_fC", new Block(AbstractBlock.Properties.create()));

@@ -6,6 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item field_151032_g = register("field_151032_g", new Item(new Item.Properties()));
 	public static final Item field_151028_Y = register("field_151028_Y", new Item(new Item.Properties()));
 	public static final Item field_151041_m = register("field_151041_m", new Item(new Item.Properties()));
 	public static final Item field_151049_t = register("field_151049_t", new Item(new Item.Properties()));

@@ -42,6 +42,7 @@ public class SoundEvents {
 				"event.raid.horn",
 				"item.totem.use",
 				"music.nether.basalt_deltas",
+				"music.nether.nether_wastes",
 				"music.nether.soul_sand_valley"
 		))
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));

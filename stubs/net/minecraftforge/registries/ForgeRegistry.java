@@ -8,17 +8,25 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Registry<V> vanilla;
 
-	@SuppressWarnings("unchecked")
 	public ForgeRegistry(String name, Class<?> type) {
+		this(name, type, null);
+	}
+
+	/** A registry whose entries are also found in the given vanilla registry (biomes in the world-gen one). */
+	@SuppressWarnings("unchecked")
+	public ForgeRegistry(String name, Class<?> type, Registry<V> vanilla) {
 		this.name = new ResourceLocation(name);
 		this.type = (Class<V>) type;
+		this.vanilla = vanilla;
 	}
 
 	@Override
@@ -46,6 +54,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalArgumentException(value + " is not a " + type.getSimpleName());
 		byName.put(key, value);
 		byValue.put(value, key);
+		if (vanilla != null)
+			Registry.func_218322_a(vanilla, key, value);
 		return value;
 	}
 

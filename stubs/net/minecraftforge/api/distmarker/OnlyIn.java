@@ -6,5 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
-	Dist value();
+	Dist[] value();
 }

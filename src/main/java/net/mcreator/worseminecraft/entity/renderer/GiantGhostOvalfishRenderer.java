@@ -1,0 +1,34 @@
+package net.mcreator.worseminecraft.entity.renderer;
+
+import net.mcreator.worseminecraft.entity.GiantGhostOvalfishEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GiantGhostOvalfishRenderer {
+
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // With the cow model, the texture must follow the 64×32 cow layout. The 0.5 is the
+            // shadow radius, and it stays fixed regardless of entity size.
+            RenderingRegistry.registerEntityRenderingHandler(GiantGhostOvalfishEntity.entity,
+                    renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+                        @Override
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            // The path is fixed for all instances; the file takes the mob's registry name.
+                            return new ResourceLocation("worse_minecraft:textures/giant_ghost_ovalfish.png");
+                        }
+                    });
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft): a fence gate: facing, open, powered, in a wall.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+
+public class FenceGateBlock extends Block {
+	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
+	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
+	public static final BooleanProperty field_176465_b = BlockStateProperties.field_208194_u;
+	public static final BooleanProperty field_176467_M = BlockStateProperties.field_208189_r;
+
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(field_176466_a, false)
+				.func_206870_a(field_176465_b, false).func_206870_a(field_176467_M, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D, field_176466_a, field_176465_b, field_176467_M);
+	}
+
+	/** Whether the gate's posts are on the given side: its facing runs across that side. */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P().func_206870_a(field_185512_D, context.func_195992_f());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state.func_206870_a(field_185512_D, rotation.func_185831_a(state.func_177229_b(field_185512_D)));
+	}
+
+	@Override
+	protected boolean hasFullSide(BlockState state, Direction face) {
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft): a flower, with the effect its stew gives.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration * 20;
+	}
+
+	@Override
+	public AbstractBlock.OffsetType func_176218_Q() {
+		return AbstractBlock.OffsetType.XZ;
+	}
+
+	public Effect func_220094_d() {
+		return stewEffect;
+	}
+
+	public int func_220095_e() {
+		return stewEffectDuration;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): the squid, whose spawn check water mobs borrow.
+package net.minecraft.entity.passive;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class SquidEntity extends MobEntity {
+	protected SquidEntity(EntityType<? extends SquidEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** Between y 45 and the sea level (63). */
+	public static boolean func_223365_b(EntityType<SquidEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return pos.func_177956_o() > 45 && pos.func_177956_o() < 63;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): builds shapes.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShapes {
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return new VoxelShape(box);
+	}
+}

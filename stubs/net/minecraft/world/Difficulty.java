@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the game difficulties.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

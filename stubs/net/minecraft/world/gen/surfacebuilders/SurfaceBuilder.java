@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): a kind of surface builder, configured with its blocks.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
+	public final String name;
+
+	public SurfaceBuilder(String name) {
+		this.name = name;
+	}
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

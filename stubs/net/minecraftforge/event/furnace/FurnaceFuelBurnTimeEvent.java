@@ -1,0 +1,28 @@
+// Stand-in for the host (Forge): asks the handlers how long a stack burns in a furnace.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+
+	/** The burn time in ticks. */
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
