@@ -113,17 +113,16 @@ public final class HostExample {
 			// The client builds each registered entity renderer once; they stay in its render manager.
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			for (String name : VANILLA_BIOMES)
-				postBiome(new ResourceLocation(name));
+				postBiome(new BiomeLoadingEvent(new ResourceLocation(name)));
 			for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey).toList()))
-				postBiome(name);
+				postBiome(new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name)));
 		}
 		return mod;
 	}
 
-	private static void postBiome(ResourceLocation name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+	private static void postBiome(BiomeLoadingEvent event) {
 		MinecraftForge.EVENT_BUS.post(event);
-		BIOMES.put(name, event);
+		BIOMES.put(event.getName(), event);
 	}
 
 	private static String readModId() throws IOException {

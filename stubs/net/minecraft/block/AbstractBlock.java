@@ -44,16 +44,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.sound;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	public AbstractBlock.OffsetType func_176218_Q() {
@@ -102,10 +94,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
 	}
 
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {

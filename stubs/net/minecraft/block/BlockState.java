@@ -35,18 +35,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return func_185904_a() == Material.field_151579_a;
 	}
 
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.properties.hardness;
-	}
-
-	public int func_185906_d() {
-		return field_235892_c_.properties.lightLevel.applyAsInt(this);
-	}
-
-	public boolean func_235783_q_() {
-		return field_235892_c_.properties.requiresTool;
-	}
-
 	public FluidState func_204520_s() {
 		return field_235892_c_.func_204507_t(this);
 	}
@@ -65,9 +53,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 		return field_235892_c_.hasFullSide(this, face);
-	}
-
-	public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.properties.isOpaque.test(this, world, pos);
 	}
 }

@@ -17,12 +17,4 @@ public class FlowerBlock extends BushBlock {
 	public AbstractBlock.OffsetType func_176218_Q() {
 		return AbstractBlock.OffsetType.XZ;
 	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
 }

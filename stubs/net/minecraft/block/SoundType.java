@@ -32,14 +32,6 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("block." + name + "." + what));
 	}
 
-	public float func_185843_a() {
-		return volume;
-	}
-
-	public float func_185847_b() {
-		return pitch;
-	}
-
 	public SoundEvent func_185845_c() {
 		return breakSound;
 	}

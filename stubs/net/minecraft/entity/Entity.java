@@ -141,16 +141,8 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_174805_g(boolean visible) {

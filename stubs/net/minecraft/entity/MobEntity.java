@@ -46,20 +46,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int func_70693_a() {
-		return field_70728_aV;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public void func_110163_bv() {

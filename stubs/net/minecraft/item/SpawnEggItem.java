@@ -8,12 +8,10 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
-	private final EntityType<?> typeIn;
 	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.typeIn = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);
@@ -26,9 +24,5 @@ public class SpawnEggItem extends Item {
 	/** Layer 0 takes the primary colour, layer 1 the secondary. */
 	public int func_195983_a(int tintIndex) {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	public EntityType<?> getType() {
-		return typeIn;
 	}
 }

@@ -10,11 +10,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final List<Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new HashMap<>());
 		for (Property<?> property : properties) {
@@ -42,10 +40,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public List<S> func_177619_a() {
 		return states;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

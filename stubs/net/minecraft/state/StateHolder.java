@@ -14,10 +14,6 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -33,10 +29,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return siblings.get(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@Override

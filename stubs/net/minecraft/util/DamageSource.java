@@ -4,14 +4,10 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");

@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186752_d = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186749_b;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
@@ -30,10 +26,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color func_186736_g() {
 		return field_186751_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_d;
 	}
 
 	public enum Color {

@@ -52,10 +52,6 @@ public class BlockPos {
 		return func_177972_a(Direction.DOWN);
 	}
 
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

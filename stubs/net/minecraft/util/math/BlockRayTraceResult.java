@@ -28,8 +28,4 @@ public class BlockRayTraceResult {
 	public BlockPos func_216350_a() {
 		return pos;
 	}
-
-	public boolean func_216353_d() {
-		return inside;
-	}
 }

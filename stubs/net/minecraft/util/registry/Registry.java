@@ -38,8 +38,4 @@ public class Registry<T> {
 	public T func_82594_a(ResourceLocation name) {
 		return values.get(name);
 	}
-
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
 }

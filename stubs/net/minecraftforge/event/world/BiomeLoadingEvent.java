@@ -2,6 +2,7 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,6 +14,16 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
+	}
+
+	/** A registered biome's event: its spawns and generation start from the biome's own. */
+	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
+		this(name);
+		biome.spawns.spawners.forEach((classification, list) -> spawns.getSpawner(classification).addAll(list));
+		generation.func_242517_a(biome.generation.surfaceBuilder);
+		biome.generation.carvers.forEach((stage, list) -> list.forEach(carver -> generation.func_242512_a(stage, carver)));
+		biome.generation.features.forEach((stage, list) -> generation.getFeatures(stage).addAll(list));
+		biome.generation.structures.forEach(generation::func_242516_a);
 	}
 
 	public ResourceLocation getName() {

@@ -24,10 +24,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.codec = codec;
 	}
 
-	public Codec<FC> func_236292_a_() {
-		return codec;
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
