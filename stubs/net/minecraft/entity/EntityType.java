@@ -18,6 +18,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f));
 	public static final EntityType<PotionEntity> field_200754_ay = vanilla("potion", Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
 	public static final EntityType<ServerPlayerEntity> field_200729_aH = vanilla("player", Builder.<ServerPlayerEntity>func_220322_a(ServerPlayerEntity::new, EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
+	// The biomes' vanilla spawns, registered under their field names; the stand-in builds none of them.
+	public static final EntityType<?> field_200750_ap = vanilla("field_200750_ap", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200771_K = vanilla("field_200771_K", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200786_Z = vanilla("field_200786_Z", Builder.func_220319_a(EntityClassification.AMBIENT));
+	public static final EntityType<?> field_220356_B = vanilla("field_220356_B", Builder.func_220319_a(EntityClassification.MONSTER));
 
 	public final IFactory<T> factory;
 	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
@@ -95,6 +100,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
+		}
+
+		/** A builder whose type has no factory (creates nothing), as vanilla's. */
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<>((type, world) -> null, classification);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {

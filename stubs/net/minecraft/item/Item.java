@@ -135,6 +135,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

@@ -18,6 +18,11 @@ public class ActionResult<T> {
 		return result;
 	}
 
+	/** The use worked. */
+	public static <T> ActionResult<T> func_226248_a_(T result) {
+		return new ActionResult<>(ActionResultType.SUCCESS, result);
+	}
+
 	/** The use did nothing; the result is kept as it was. */
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);

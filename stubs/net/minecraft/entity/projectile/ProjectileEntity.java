@@ -21,6 +21,12 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooter = shooter;
 	}
 
+	/** Shoots along the shooter's pitch and yaw (degrees), the roll added to the pitch for the height. */
+	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+		float r = (float) Math.PI / 180;
+		func_70186_c(-Math.sin(yaw * r) * Math.cos(pitch * r), -Math.sin((pitch + roll) * r), Math.cos(yaw * r) * Math.cos(pitch * r), velocity, inaccuracy);
+	}
+
 	/** Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z).func_72432_b();

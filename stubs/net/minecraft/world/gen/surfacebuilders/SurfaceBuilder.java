@@ -2,12 +2,7 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
-	public final String name;
-
-	public SurfaceBuilder(String name) {
-		this.name = name;
-	}
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);

@@ -43,7 +43,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -61,6 +60,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs E1 to E3: the five biomes and the podzol biomes' tree decorators, as the host example loads the mod. */
 class BiomesTest {
+	/** Seeds for the decorators' random (spread apart: close seeds give close first draws). */
+	private static final long[] SEEDS = new Random(7).longs(200).toArray();
 	private static final List<String> PODZOL = List.of("diamond_crusted_podzol_plains", "modified_podzol_plains", "mofified_podzol_plains_hills");
 
 	@BeforeAll
@@ -277,7 +278,7 @@ class BiomesTest {
 		List<BlockPos> leaves = List.of(new BlockPos(0, 70, 0));
 		BlockPos stone = new BlockPos(1, 70, 0);
 		Set<BlockPos> hung = new HashSet<>();
-		for (long seed = 0; seed < 40; seed++)
+		for (long seed : SEEDS)
 			for (BlockPos pos : decorate(decorators.get(0), seed, List.of(new BlockPos(0, 60, 0)), leaves, stone).keySet()) {
 				BlockPos top = new BlockPos(pos.func_177958_n(), 70, pos.func_177952_p());
 				assertTrue(besides(leaves).contains(top) && !top.equals(stone) && pos.func_177956_o() >= 66, pos.toString());
@@ -289,7 +290,7 @@ class BiomesTest {
 		Set<BlockPos> free = besides(logs);
 		free.remove(new BlockPos(0, 64, 1));
 		Set<BlockPos> vines = new HashSet<>();
-		for (long seed = 0; seed < 20; seed++)
+		for (long seed : SEEDS)
 			vines.addAll(decorate(decorators.get(1), seed, logs, List.of(), new BlockPos(0, 64, 1)).keySet());
 		assertEquals(free, vines);
 	}
@@ -307,7 +308,7 @@ class BiomesTest {
 		allowed.remove(stone);
 		Set<BlockPos> written = new HashSet<>();
 		int decorated = 0;
-		for (long seed = 0; seed < 200; seed++) {
+		for (long seed : SEEDS) {
 			Set<BlockPos> writes = decorate(cocoa, seed, trunk, List.of(), stone).keySet();
 			boolean rolled = new Random(seed).nextFloat() < 0.2f;
 			if (!rolled)
