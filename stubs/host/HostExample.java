@@ -62,8 +62,11 @@ public final class HostExample {
 		load();
 		System.out.println("Loaded " + modId + " (" + mod.getClass().getName() + ")");
 		Object elements = mod.getClass().getField("elements").get(mod);
-		for (Object element : (List<?>) elements.getClass().getMethod("getElements").invoke(elements))
-			System.out.println("element " + element.getClass().getSimpleName());
+		for (Object element : (List<?>) elements.getClass().getMethod("getElements").invoke(elements)) {
+			Field sortid = element.getClass().getSuperclass().getDeclaredField("sortid");
+			sortid.setAccessible(true);
+			System.out.println("element " + sortid.get(element) + " " + element.getClass().getSimpleName());
+		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> names = registry.getValues().stream().map(value -> keyOf(registry, value))
 					.filter(name -> name.func_110624_b().equals(modId)).sorted().toList();

@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	public float field_70761_aq;
 	public float field_70759_as;
-	public float field_70702_br;
 	public float field_70701_bs;
 	public float field_191988_bg;
 	private float aiMoveSpeed;

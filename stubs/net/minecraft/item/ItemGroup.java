@@ -14,10 +14,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	/** The icon, made once by createIcon when first asked for. */
 	public ItemStack func_151244_d() {
 		if (icon == null)

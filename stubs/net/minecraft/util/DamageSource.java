@@ -42,10 +42,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
 	public DamageSource func_76349_b() {
 		this.projectile = true;
 		return this;

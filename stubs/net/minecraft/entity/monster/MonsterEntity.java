@@ -19,10 +19,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
-	}
-
 	/** The host's monster spawn check (the stand-in keeps no light levels, so the ground rule alone). */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return MobEntity.func_223315_a(type, world, reason, pos, random);

@@ -9,8 +9,4 @@ public class FeatureSpreadConfig implements IFeatureConfig, IPlacementConfig {
 	public FeatureSpreadConfig(FeatureSpread spread) {
 		this.spread = spread;
 	}
-
-	public FeatureSpread func_242799_a() {
-		return spread;
-	}
 }
