@@ -1,19 +1,14 @@
 package net.mcreator.worseminecraft.entity;
 
 import net.mcreator.worseminecraft.WorseMinecraftModElements;
+import net.mcreator.worseminecraft.entity.renderer.CommonVacuumfishRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,26 +16,22 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/** Mob element "common_vacuumfish" (cow model): its type, attributes and renderer. */
 @WorseMinecraftModElements.ModElement.Tag
 public class CommonVacuumfishEntity extends WorseMinecraftModElements.ModElement {
-	/**
-	 * Built once when the class loads and shared by registration, the spawn egg and the attribute
-	 * handler. The client factory resolves to the packet constructor.
-	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.4f)).func_206830_a("common_vacuumfish").setRegistryName("common_vacuumfish");
 
 	public CommonVacuumfishEntity(WorseMinecraftModElements instance) {
 		super(instance, 784);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CommonVacuumfishRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -3355444, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-				.setRegistryName("common_vacuumfish_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {
@@ -62,27 +53,11 @@ public class CommonVacuumfishEntity extends WorseMinecraftModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = 1;
-			func_94061_f(false);
-			// Plans its paths through water.
-			field_70699_by = new SwimmerPathNavigator(this, field_70170_p);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-		}
-
-		@Override
-		public boolean func_70648_aU() {
-			return true;
 		}
 	}
 }

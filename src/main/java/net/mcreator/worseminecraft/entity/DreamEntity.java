@@ -12,16 +12,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -31,18 +25,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/** Mob element "dream" (biped model): its type, attributes and renderer; it shoots its own projectile at its target. */
 @WorseMinecraftModElements.ModElement.Tag
 public class DreamEntity extends WorseMinecraftModElements.ModElement {
-	/**
-	 * Built once when the class loads and shared by registration, the spawn egg and the attribute
-	 * handler. The client factory resolves to the packet constructor.
-	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("dream").setRegistryName("dream");
-	/**
-	 * The projectile it shoots at its target, drawn as the item it gives.
-	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdream").setRegistryName("entitybulletdream");
@@ -57,8 +45,6 @@ public class DreamEntity extends WorseMinecraftModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.entities.add(() -> arrow);
-		elements.items.add(() -> new SpawnEggItem(entity, -16724992, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-				.setRegistryName("dream_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {
@@ -80,8 +66,6 @@ public class DreamEntity extends WorseMinecraftModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = 5;
-			func_94061_f(false);
 		}
 
 		@Override
@@ -94,9 +78,6 @@ public class DreamEntity extends WorseMinecraftModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
 
 		/**

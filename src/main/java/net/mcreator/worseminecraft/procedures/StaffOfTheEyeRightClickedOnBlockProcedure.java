@@ -10,9 +10,13 @@ public class StaffOfTheEyeRightClickedOnBlockProcedure {
 	 * Without x, y, z or world nothing happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (!(dependencies.get("x") instanceof Number x) || !(dependencies.get("y") instanceof Number y)
-				|| !(dependencies.get("z") instanceof Number z) || !(dependencies.get("world") instanceof World world))
+		if (!(dependencies.get("x") instanceof Number) || !(dependencies.get("y") instanceof Number) || !(dependencies.get("z") instanceof Number)
+				|| !(dependencies.get("world") instanceof World))
 			return;
+		Number x = (Number) dependencies.get("x");
+		Number y = (Number) dependencies.get("y");
+		Number z = (Number) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		StaffOfTheEyeRightClickedInAirProcedure.summon(world, x.doubleValue() + 0.5, y.doubleValue() + 1, z.doubleValue() + 0.5);
 	}
 }

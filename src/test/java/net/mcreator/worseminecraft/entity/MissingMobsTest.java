@@ -84,7 +84,8 @@ class MissingMobsTest {
 
 	@Test
 	void g1RangedMobsShootTheirOwnProjectileAtTheirTarget() {
-		EntityType<?>[][] shooters = { { LollerEntity.entity, LollerEntity.arrow }, { OldLollerEntity.entity, OldLollerEntity.arrow },
+		EntityType<?>[][] shooters = { { DreamEntity.entity, DreamEntity.arrow }, { Trumpslime1Entity.entity, Trumpslime1Entity.arrow },
+				{ LollerEntity.entity, LollerEntity.arrow }, { OldLollerEntity.entity, OldLollerEntity.arrow },
 				{ RainbowLollerEntity.entity, RainbowLollerEntity.arrow }, { FriendlyRainbowLollerEntity.entity, FriendlyRainbowLollerEntity.arrow },
 				{ MinotaurGhostEntity.entity, MinotaurGhostEntity.arrow }, { RippingEntity.entity, RippingEntity.arrow } };
 		for (EntityType<?>[] pair : shooters) {

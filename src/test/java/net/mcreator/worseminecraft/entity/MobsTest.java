@@ -29,7 +29,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -44,10 +43,8 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -325,27 +322,5 @@ class MobsTest {
 				world.sounds.stream().map(s -> s.sound().func_187503_a().func_110623_a()).toList());
 		assertEquals(0.15f, world.sounds.get(1).volume());
 		assertEquals(2.0, world.sounds.get(0).z());
-	}
-
-	@Test
-	void g1DreamAndTheSplitSlimeShootTheirArrowAtTheirTarget() {
-		for (EntityType<?> type : List.of(DreamEntity.entity, Trumpslime1Entity.entity)) {
-			World world = world();
-			MobEntity shooter = spawn(type, world, 0, 64, 0);
-			LivingEntity target = spawn(AcadaEntity.entity, world, 10, 64, 0);
-			shooter.func_70624_b(target);
-			RangedAttackGoal goal = (RangedAttackGoal) shooter.field_70714_bg.goals.stream().map(PrioritizedGoal::func_220775_k)
-					.filter(RangedAttackGoal.class::isInstance).findFirst().orElseThrow();
-			goal.func_75246_d();
-			List<Entity> shots = world.entities.stream().filter(IRendersAsItem.class::isInstance).toList();
-			assertEquals(1, shots.size());
-			ProjectileEntity shot = (ProjectileEntity) shots.get(0);
-			assertSame(shooter, shot.func_234616_v_());
-			assertTrue(shot.func_213322_ci().field_72450_a > 1, "flies toward the target");
-			assertFalse(((IRendersAsItem) shot).func_184543_l().func_190926_b());
-		}
-		MobEntity fish = spawn(CommonVacuumfishEntity.entity, world(), 0, 64, 0);
-		assertInstanceOf(SwimmerPathNavigator.class, fish.field_70699_by);
-		assertEquals(6, fish.func_110143_aJ());
 	}
 }

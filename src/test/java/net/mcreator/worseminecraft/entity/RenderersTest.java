@@ -3,7 +3,6 @@ package net.mcreator.worseminecraft.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -47,7 +46,7 @@ class RenderersTest {
 	void everyMobAndProjectileTypeHasItsRendererAndItsTextureFile() {
 		World world = new World(World.field_234918_g_);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().func_110624_b().equals("worse_minecraft") || type == CommonVacuumfishEntity.entity)
+			if (!type.getRegistryName().func_110624_b().equals("worse_minecraft"))
 				continue;
 			EntityRenderer<Entity> renderer = renderer(type);
 			assertNotNull(renderer, type.getRegistryName().toString());
@@ -64,7 +63,6 @@ class RenderersTest {
 			for (LayerRenderer<?, ?> layer : living.field_177097_h)
 				assertSame(living.func_217764_d(), layer.func_215332_c());
 		}
-		assertNull(renderer(CommonVacuumfishEntity.entity));
 	}
 
 	@Test
