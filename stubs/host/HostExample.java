@@ -5,6 +5,7 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
@@ -15,16 +16,24 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -112,9 +121,11 @@ public final class HostExample {
 			modBus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
 			modBus.post(new FMLClientSetupEvent());
 			// The client builds each registered entity renderer once; they stay in its render manager.
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+			loadResources();
 			for (String name : VANILLA_BIOMES)
 				postBiome(new BiomeLoadingEvent(new ResourceLocation(name)));
 			for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey).toList()))
@@ -136,6 +147,40 @@ public final class HostExample {
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			return matcher.group(1);
+		}
+	}
+
+	/**
+	 * The client's resource load of the mod's pack: its pack.mcmeta, and the description of each of
+	 * its particle types, whose textures fill the sprite set of the type's sprite factory.
+	 */
+	private static void loadResources() throws IOException {
+		JsonObject pack = readJson("pack.mcmeta").getAsJsonObject("pack");
+		if (pack == null || !pack.has("pack_format"))
+			throw new IllegalStateException("pack.mcmeta describes no pack (pack_format)");
+		Map<ParticleType<?>, ParticleManager.AnimatedSprite> sprites = Minecraft.func_71410_x().field_71452_i.field_215242_i;
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
+			ResourceLocation name = type.getRegistryName();
+			if (!name.func_110624_b().equals(modId))
+				continue;
+			JsonArray textures = readJson("assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json").getAsJsonArray("textures");
+			boolean listed = textures != null && textures.size() > 0;
+			if (listed != sprites.containsKey(type))
+				throw new IllegalStateException((listed ? "Redundant" : "Missing") + " texture list for particle " + name);
+			if (listed)
+				for (JsonElement texture : textures) {
+					// Each texture is a sprite of the particle atlas, read from textures/particle/.
+					ResourceLocation location = new ResourceLocation(texture.getAsString());
+					sprites.get(type).field_217592_a.add(new TextureAtlasSprite(new ResourceLocation(location.func_110624_b(), "particle/" + location.func_110623_a())));
+				}
+		}
+	}
+
+	private static JsonObject readJson(String path) throws IOException {
+		try (InputStream in = HostExample.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("No " + path);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
 	}
 
