@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block field_150346_d = register("field_150346_d", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150347_e = register("field_150347_e", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150348_b = register("field_150348_b", new Block(AbstractBlock.Properties.create()));
-	public static final Block field_150349_c = register("field_150349_c", new Block(AbstractBlock.Properties.create()));
+	public static final Block field_150349_c = register("field_150349_c", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_150350_a = register("field_150350_a", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150353_l = register("field_150353_l", new Block(AbstractBlock.Properties.create()));
 	public static final Block field_150354_m = register("field_150354_m", new Block(AbstractBlock.Properties.create()));

@@ -17,9 +17,9 @@ public class Bootstrap {
 		try {
 			for (String name : VANILLA)
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
-			// Every vanilla block but air has its item, under the block's name.
+			// Every vanilla block but air, fire and lava has its item, under the block's name.
 			for (Block block : List.copyOf(ForgeRegistries.BLOCKS.getValues()))
-				if (block != Blocks.field_150350_a && Item.field_179220_a.get(block) == null)
+				if (!List.of(Blocks.field_150350_a, Blocks.field_150480_ab, Blocks.field_150353_l).contains(block) && Item.field_179220_a.get(block) == null)
 					ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(ForgeRegistries.BLOCKS.getKey(block)));
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);

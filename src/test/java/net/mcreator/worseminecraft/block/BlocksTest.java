@@ -163,8 +163,7 @@ class BlocksTest {
 		for (BlockState any : slab.func_176194_O().func_177619_a()) {
 			List<ItemStack> drops = drops(world, any);
 			assertEquals(1, drops.size());
-			assertEquals(6, drops.get(0).func_190916_E());
-			assertSame(Blocks.field_150480_ab.func_199767_j(), drops.get(0).func_77973_b());
+			assertTrue(drops.get(0).func_190926_b(), "fire has no item");
 		}
 	}
 

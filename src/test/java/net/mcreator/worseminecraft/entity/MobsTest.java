@@ -20,10 +20,7 @@ import net.mcreator.worseminecraft.item.AngryTrumpSlimeItem;
 import net.mcreator.worseminecraft.item.RawCommonOvalfishItem;
 import net.mcreator.worseminecraft.item.SMILEItem;
 import net.mcreator.worseminecraft.itemgroup.SlugsInOrderItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -157,11 +154,10 @@ class MobsTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), random));
 		assertEquals(PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(SusiderEntity.entity));
 		// The dark hamstree's own rule: grass below and light above 8 (open sky).
-		Block grass = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
-		world.func_175656_a(new BlockPos(9, 63, 0), grass.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0), random));
-		world.func_175656_a(new BlockPos(9, 80, 0), grass.func_176223_P());
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0), random));
+		world.func_175656_a(new BlockPos(40, 61, 40), Blocks.field_150349_c.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(40, 62, 40), random));
+		world.func_175656_a(new BlockPos(40, 80, 40), Blocks.field_150348_b.func_176223_P());
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(40, 62, 40), random));
 	}
 
 	@Test
