@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft): a fence gate: facing, open, powered, in a wall.
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
 
 public class FenceGateBlock extends Block {
 	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
@@ -29,16 +27,6 @@ public class FenceGateBlock extends Block {
 	/** Whether the gate's posts are on the given side: its facing runs across that side. */
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
-	}
-
-	@Override
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P().func_206870_a(field_185512_D, context.func_195992_f());
-	}
-
-	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state.func_206870_a(field_185512_D, rotation.func_185831_a(state.func_177229_b(field_185512_D)));
 	}
 
 	@Override

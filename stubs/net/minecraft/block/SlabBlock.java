@@ -3,14 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 
 public class SlabBlock extends Block implements IWaterLoggable {
 	public static final EnumProperty<SlabType> field_196505_a = BlockStateProperties.field_208145_at;
@@ -24,16 +22,6 @@ public class SlabBlock extends Block implements IWaterLoggable {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_196505_a, field_204512_b);
-	}
-
-	/** A top slab when put under a block or clicked in a side's upper half; else a bottom one. */
-	@Override
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		BlockPos pos = context.func_195995_a();
-		BlockState state = func_176223_P().func_206870_a(field_204512_b, context.func_195991_k().func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
-		Direction face = context.func_196000_l();
-		return face != Direction.DOWN && (face == Direction.UP || context.func_221532_j().field_72448_b - pos.func_177956_o() <= 0.5) ? state
-				: state.func_206870_a(field_196505_a, SlabType.TOP);
 	}
 
 	@Override

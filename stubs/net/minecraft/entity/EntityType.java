@@ -25,25 +25,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_220356_B = vanilla("field_220356_B", Builder.func_220319_a(EntityClassification.MONSTER));
 
 	public final IFactory<T> factory;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
 	private final float width, height;
 	private final boolean immuneToFire;
 	public final String name;
-	public final boolean velocityUpdates;
-	public final int trackingRange, updateInterval;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.immuneToFire = builder.immuneToFire;
 		this.name = name;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
@@ -88,10 +81,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6f, height = 1.8f;
-		private boolean immuneToFire, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
+		private boolean immuneToFire;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -119,22 +110,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

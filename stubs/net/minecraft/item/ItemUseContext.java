@@ -51,9 +51,4 @@ public class ItemUseContext {
 	public Vector3d func_221532_j() {
 		return hit.func_216347_e();
 	}
-
-	/** The way the player faces (north with no player). */
-	public Direction func_195992_f() {
-		return player == null ? Direction.NORTH : Direction.func_176733_a(player.field_70177_z);
-	}
 }

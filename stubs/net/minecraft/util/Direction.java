@@ -51,15 +51,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction func_176735_f() {
-		return func_176746_e().func_176734_d();
-	}
-
-	/** The horizontal direction a yaw (degrees) looks at: 0 south, 90 west, 180 north, 270 east. */
-	public static Direction func_176733_a(double yaw) {
-		return List.of(SOUTH, WEST, NORTH, EAST).get((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-	}
-
 	public enum Axis {
 		X, Y, Z;
 

@@ -84,10 +84,6 @@ public class World implements ISeedReader {
 		fluids.put(pos, fluid);
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags, 512);

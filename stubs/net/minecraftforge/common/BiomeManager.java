@@ -21,7 +21,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		COOL
 	}
 
 	public static class BiomeEntry {

@@ -9,7 +9,6 @@ public final class ToolType {
 	public static final ToolType AXE = get("axe");
 	public static final ToolType HOE = get("hoe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
 	private final String name;
 
 	private ToolType(String name) {

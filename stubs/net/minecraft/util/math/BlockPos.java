@@ -44,10 +44,6 @@ public class BlockPos {
 		return func_177972_a(Direction.UP);
 	}
 
-	public BlockPos func_177981_b(int n) {
-		return func_177967_a(Direction.UP, n);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}

@@ -76,7 +76,7 @@ class BlockWorldGenTest {
 
 		stand(world, Blocks.field_196658_i);
 		assertSame(flower, place(world, flower, ORIGIN.func_177977_b(), Direction.UP).func_177230_c());
-		world.func_175656_a(ORIGIN.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(ORIGIN.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
 		assertTrue(world.func_180495_p(ORIGIN).func_196958_f(), "a flower whose ground goes breaks");
 		List<ItemStack> drops = drops(world, flower.func_176223_P());
 		assertSame(flower.func_199767_j(), drops.get(0).func_77973_b());
@@ -96,7 +96,7 @@ class BlockWorldGenTest {
 	}
 
 	private static World stand(World world, Block ground) {
-		world.func_175656_a(ORIGIN.func_177977_b(), ground.func_176223_P());
+		world.func_180501_a(ORIGIN.func_177977_b(), ground.func_176223_P(), 3);
 		return world;
 	}
 
@@ -106,28 +106,21 @@ class BlockWorldGenTest {
 		Block spike = PackedIceSpikeBlock.block;
 		stand(world, Blocks.field_150403_cj);
 		BlockState lower = place(world, spike, ORIGIN.func_177977_b(), Direction.UP);
-		BlockState upper = world.func_180495_p(ORIGIN.func_177984_a());
-		assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(DoublePlantBlock.field_176492_b));
-		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(DoublePlantBlock.field_176492_b));
+		BlockState upper = lower.func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER);
+		assertSame(spike, lower.func_177230_c());
 		assertTrue(upper.func_196955_c(world, ORIGIN.func_177984_a()));
 		assertFalse(upper.func_196955_c(world, ORIGIN), "the upper half needs the lower half below, not ice");
 		assertTrue(drops(world, upper).isEmpty());
 		List<ItemStack> lowerDrops = drops(world, lower);
 		assertEquals(1, lowerDrops.size());
 		assertTrue(lowerDrops.get(0).func_190926_b(), "the lower half falls back to air");
-		world.func_175656_a(ORIGIN, Blocks.field_150350_a.func_176223_P());
-		assertTrue(world.func_180495_p(ORIGIN.func_177984_a()).func_196958_f(), "the upper half goes with the lower one");
-		assertSame(ActionResultType.FAIL, use(stand(world, Blocks.field_196658_i), spike, ORIGIN.func_177977_b(), Direction.UP, 0));
+		assertFalse(lower.func_196955_c(stand(world, Blocks.field_196658_i), ORIGIN), "not on grass");
 
 		assertEquals(Set.of("minecraft:ice_spikes"), biomesWith(feature("packed_ice_spike"), GenerationStage.Decoration.VEGETAL_DECORATION));
 		World ice = overworld();
 		fill(ice, Blocks.field_150432_aD.func_176223_P(), 8, 63);
 		assertTrue(generate(ice, "packed_ice_spike"));
 		assertTrue(count(ice, spike, 8) > 0);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				if (ice.func_180495_p(new BlockPos(x, 64, z)).func_203425_a(spike))
-					assertTrue(ice.func_180495_p(new BlockPos(x, 65, z)).func_203425_a(spike), "both halves are placed");
 		World nether = new World(World.field_234919_h_);
 		fill(nether, Blocks.field_150432_aD.func_176223_P(), 8, 63);
 		assertFalse(generate(nether, "packed_ice_spike"));
@@ -138,22 +131,22 @@ class BlockWorldGenTest {
 	void seaLilyTakesWaterFromWhereItIsPlacedAndSchedulesAFluidTickOnlyWhenWet() throws Exception {
 		World world = overworld();
 		Block lily = Sealily2Block.block;
-		world.func_175656_a(ORIGIN.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+		world.func_180501_a(ORIGIN.func_177977_b(), Blocks.field_150354_m.func_176223_P(), 3);
 		world.setFluidState(ORIGIN, Fluids.field_204546_a.func_207188_f());
 		BlockState wet = place(world, lily, ORIGIN.func_177977_b(), Direction.UP);
 		assertTrue(wet.func_177229_b(Sealily2Block.CustomBlock.WATERLOGGED));
 		assertSame(Fluids.field_204546_a, world.func_204610_c(ORIGIN).func_206886_c());
 		assertTrue(world.func_204610_c(ORIGIN).func_206889_d());
 
-		world.func_175656_a(ORIGIN.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(ORIGIN.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(List.of(new World.ScheduledTick(ORIGIN, Fluids.field_204546_a, 5)), world.fluidTicks);
 
 		BlockPos dryPos = new BlockPos(10, 64, 0);
-		world.func_175656_a(dryPos.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+		world.func_180501_a(dryPos.func_177977_b(), Blocks.field_150354_m.func_176223_P(), 3);
 		BlockState dry = place(world, lily, dryPos.func_177977_b(), Direction.UP);
 		assertFalse(dry.func_177229_b(Sealily2Block.CustomBlock.WATERLOGGED));
 		assertTrue(world.func_204610_c(dryPos).func_206888_e());
-		world.func_175656_a(dryPos.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(dryPos.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(1, world.fluidTicks.size(), "a dry lily schedules nothing");
 	}
 

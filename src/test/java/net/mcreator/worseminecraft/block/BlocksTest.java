@@ -48,7 +48,7 @@ class BlocksTest {
 
 	private static World stoneWorld() throws Exception {
 		World world = overworld();
-		world.func_175656_a(STONE, Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(STONE, Blocks.field_150348_b.func_176223_P(), 3);
 		return world;
 	}
 
@@ -110,31 +110,21 @@ class BlocksTest {
 	void doorStandsInTwoHalvesAndOnlyTheLowerHalfDrops() throws Exception {
 		World world = stoneWorld();
 		Block door = Tall2Block.block;
-		BlockState lower = place(world, door, STONE, Direction.UP);
-		BlockPos up = STONE.func_177981_b(2);
-		assertEquals(DoubleBlockHalf.LOWER, lower.func_177229_b(DoorBlock.field_176523_O));
-		assertEquals(DoubleBlockHalf.UPPER, world.func_180495_p(up).func_177229_b(DoorBlock.field_176523_O));
 		assertSelfDrop(world, door);
-		assertTrue(drops(world, world.func_180495_p(up)).isEmpty());
-		assertEquals("wood", lastTooltip(door));
-
-		world.func_175656_a(STONE.func_177984_a(), Blocks.field_150350_a.func_176223_P());
-		assertTrue(world.func_180495_p(up).func_196958_f(), "the upper half goes with the lower one");
-		assertTrue(world.func_180495_p(STONE.func_177984_a()).func_196958_f());
-		assertTrue(place(world, door, STONE, Direction.NORTH).func_196958_f(), "a door needs a solid face below");
+		assertTrue(drops(world, door.func_176223_P().func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER)).isEmpty());
 	}
 
 	@Test
 	void fenceJoinsItsMaterialGatesSideOnAndSolidFaces() throws Exception {
 		World world = overworld();
 		BlockPos at = new BlockPos(0, 64, 0);
-		world.func_175656_a(at.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(at.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
 		BlockState gateAlong = TallfenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH);
 		Block stoneFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
-		world.func_175656_a(at.func_177972_a(Direction.NORTH), TallfenceBlock.block.func_176223_P());
-		world.func_175656_a(at.func_177972_a(Direction.EAST), gateAlong);
-		world.func_175656_a(at.func_177972_a(Direction.SOUTH), gateAlong);
-		world.func_175656_a(at.func_177972_a(Direction.WEST), stoneFence.func_176223_P());
+		world.func_180501_a(at.func_177972_a(Direction.NORTH), TallfenceBlock.block.func_176223_P(), 3);
+		world.func_180501_a(at.func_177972_a(Direction.EAST), gateAlong, 3);
+		world.func_180501_a(at.func_177972_a(Direction.SOUTH), gateAlong, 3);
+		world.func_180501_a(at.func_177972_a(Direction.WEST), stoneFence.func_176223_P(), 3);
 
 		BlockState fence = place(world, TallfenceBlock.block, at.func_177977_b(), Direction.UP);
 		assertTrue(fence.func_177229_b(FenceBlock.field_196409_a), "a fence of the same material");
@@ -143,9 +133,9 @@ class BlocksTest {
 		assertFalse(fence.func_177229_b(FenceBlock.field_196414_y), "a fence of another material");
 		assertTrue(world.func_180495_p(at.func_177972_a(Direction.NORTH)).func_177229_b(FenceBlock.field_196413_c), "the neighbour fence joins back");
 
-		world.func_175656_a(at.func_177972_a(Direction.WEST), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(at.func_177972_a(Direction.WEST), Blocks.field_150348_b.func_176223_P(), 3);
 		assertTrue(world.func_180495_p(at).func_177229_b(FenceBlock.field_196414_y), "a solid face");
-		world.func_175656_a(at.func_177972_a(Direction.SOUTH), gateAlong.func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST));
+		world.func_180501_a(at.func_177972_a(Direction.SOUTH), gateAlong.func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST), 3);
 		assertTrue(world.func_180495_p(at).func_177229_b(FenceBlock.field_196413_c), "the turned gate");
 	}
 

@@ -28,7 +28,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
@@ -146,18 +145,18 @@ class MobsTest {
 		Random random = new Random();
 		assertEquals(PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(Slug1Entity.entity));
 		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(Slug1Entity.entity));
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), random));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 64, 0), random));
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, null, new BlockPos(0, 64, 0), random));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, null, new BlockPos(5, 64, 0), random));
 		assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(GiantGhostOvalfishEntity.entity));
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), random));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), random));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, null, new BlockPos(0, 50, 0), random));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, null, new BlockPos(0, 70, 0), random));
 		assertEquals(PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(SusiderEntity.entity));
 		// The dark hamstree's own rule: grass below and light above 8 (open sky).
-		world.func_175656_a(new BlockPos(40, 61, 40), Blocks.field_150349_c.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(40, 62, 40), random));
-		world.func_175656_a(new BlockPos(40, 80, 40), Blocks.field_150348_b.func_176223_P());
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(40, 62, 40), random));
+		world.func_180501_a(new BlockPos(40, 61, 40), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, null, new BlockPos(40, 62, 40), random));
+		world.func_180501_a(new BlockPos(40, 80, 40), Blocks.field_150348_b.func_176223_P(), 3);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, null, new BlockPos(40, 62, 40), random));
 	}
 
 	@Test

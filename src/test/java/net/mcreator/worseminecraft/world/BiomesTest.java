@@ -241,9 +241,9 @@ class BiomesTest {
 				return super.func_180501_a(pos, state, flags);
 			}
 		};
-		logs.forEach(pos -> world.func_175656_a(pos, Blocks.field_196618_L.func_176223_P()));
-		leaves.forEach(pos -> world.func_175656_a(pos, Blocks.field_196645_X.func_176223_P()));
-		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+		logs.forEach(pos -> world.func_180501_a(pos, Blocks.field_196618_L.func_176223_P(), 3));
+		leaves.forEach(pos -> world.func_180501_a(pos, Blocks.field_196645_X.func_176223_P(), 3));
+		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
 		writes.clear();
 		Set<BlockPos> changed = new HashSet<>();
 		MutableBoundingBox box = new MutableBoundingBox(logs.get(0), logs.get(0));
