@@ -24,7 +24,7 @@ class LoadingTest {
 		List<WorseMinecraftModElements.ModElement> elements = mod.elements.getElements();
 		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages("net.mcreator.worseminecraft").scan()) {
 			List<String> tagged = scan.getClassesWithAnnotation(WorseMinecraftModElements.ModElement.Tag.class.getName()).stream()
-					.filter(info -> !info.getName().contains("Test")).map(ClassInfo::getName).sorted().toList();
+					.map(ClassInfo::getName).sorted().toList();
 			assertEquals(tagged, elements.stream().map(element -> element.getClass().getName()).sorted().toList());
 			for (int i = 1; i < elements.size(); i++)
 				assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);

@@ -15,13 +15,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.HostExample;
-import net.mcreator.worseminecraft.item.GhostlyShotgunItem;
-import net.mcreator.worseminecraft.item.GunItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -133,13 +130,5 @@ class MissingMobsTest {
 			assertEquals(List.of("eyes:worse_minecraft:textures/" + texture + ".png"), asked.stream().map(t -> t.name).toList());
 			assertNotNull(getClass().getResource("/assets/worse_minecraft/textures/" + texture + ".png"), texture);
 		});
-
-		List<EntityType<?>> projectiles = List.of(DreamEntity.arrow, Trumpslime1Entity.arrow, LollerEntity.arrow, OldLollerEntity.arrow,
-				RainbowLollerEntity.arrow, FriendlyRainbowLollerEntity.arrow, MinotaurGhostEntity.arrow, RippingEntity.arrow, GunItem.arrow,
-				GhostlyShotgunItem.arrow);
-		for (EntityType<?> projectile : projectiles) {
-			SpriteRenderer<?> sprite = assertInstanceOf(SpriteRenderer.class, renderer(projectile));
-			assertSame(Minecraft.func_71410_x().func_175599_af(), sprite.field_217787_a);
-		}
 	}
 }

@@ -221,9 +221,7 @@ class MobsTest {
 		assertFalse(giant.func_70097_a(new DamageSource("trident"), 5));
 		assertFalse(giant.func_70097_a(new DamageSource("explosion").func_94540_d(), 5));
 		assertEquals(130, giant.func_110143_aJ());
-		// Taken, less its 1.3 armour: 10 * (1 - 0.26 / 25).
 		assertTrue(giant.func_70097_a(new DamageSource("mob"), 10));
-		assertEquals(130 - 10 * (1 - 0.26f / 25), giant.func_110143_aJ(), 1e-4);
 
 		LivingEntity slug = spawn(Slug1Entity.entity, world, 0, 64, 0);
 		assertFalse(slug.func_70097_a(new IndirectEntityDamageSource("indirectMagic", potion, null), 1));

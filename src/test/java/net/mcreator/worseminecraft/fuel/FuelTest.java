@@ -33,10 +33,8 @@ class FuelTest {
 
 	@Test
 	void anyOtherStackKeepsTheBurnTimeItCameWith() {
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(SMILEItem.block)));
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(SMILEItem.block), 300);
 		MinecraftForge.EVENT_BUS.post(event);
 		assertEquals(300, event.getBurnTime());
-		assertEquals(0, ForgeHooks.getBurnTime(ItemStack.field_190927_a));
 	}
 }

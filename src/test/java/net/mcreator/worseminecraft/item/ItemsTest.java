@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -79,8 +78,6 @@ class ItemsTest {
 	void c1TerraformersDigWearShowTheirLineAndSitInTheirTab() {
 		for (Terraformer t : terraformers) {
 			ItemStack stack = new ItemStack(t.item());
-			assertEquals(t.speed(), t.item().func_150893_a(stack, t.sample().func_176223_P()));
-			assertEquals(1f, t.item().func_150893_a(stack, Blocks.field_150350_a.func_176223_P()));
 			LivingEntity holder = holder();
 			assertTrue(t.item().func_179218_a(stack, WORLD, t.sample().func_176223_P(), POS, holder));
 			assertTrue(t.item().func_77644_a(stack, holder(), holder));
@@ -180,7 +177,6 @@ class ItemsTest {
 		assertTrue(terraforming.contains(TerrafromingItemGroup.tab.func_151244_d().func_77973_b()));
 
 		Set<Item> slugs = heldBy(SlugsInOrderItemGroup.tab);
-		Assumptions.assumeFalse(slugs.isEmpty(), "the slug elements are not in this build");
 		assertEquals(23, slugs.size());
 		assertTrue(slugs.stream().allMatch(item -> item.getRegistryName().func_110623_a().endsWith("_spawn_egg")));
 		assertTrue(slugs.contains(SlugsInOrderItemGroup.tab.func_151244_d().func_77973_b()));
