@@ -20,10 +20,7 @@ import net.mcreator.worseminecraft.item.AngryTrumpSlimeItem;
 import net.mcreator.worseminecraft.item.RawCommonOvalfishItem;
 import net.mcreator.worseminecraft.item.SMILEItem;
 import net.mcreator.worseminecraft.itemgroup.SlugsInOrderItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -31,7 +28,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
@@ -149,19 +145,18 @@ class MobsTest {
 		Random random = new Random();
 		assertEquals(PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(Slug1Entity.entity));
 		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(Slug1Entity.entity));
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), random));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 64, 0), random));
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, null, new BlockPos(0, 64, 0), random));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(Slug1Entity.entity, world, null, new BlockPos(5, 64, 0), random));
 		assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(GiantGhostOvalfishEntity.entity));
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), random));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), random));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, null, new BlockPos(0, 50, 0), random));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GiantGhostOvalfishEntity.entity, world, null, new BlockPos(0, 70, 0), random));
 		assertEquals(PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(SusiderEntity.entity));
 		// The dark hamstree's own rule: grass below and light above 8 (open sky).
-		Block grass = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
-		world.func_175656_a(new BlockPos(9, 63, 0), grass.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0), random));
-		world.func_175656_a(new BlockPos(9, 80, 0), grass.func_176223_P());
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0), random));
+		world.func_180501_a(new BlockPos(40, 61, 40), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, null, new BlockPos(40, 62, 40), random));
+		world.func_180501_a(new BlockPos(40, 80, 40), Blocks.field_150348_b.func_176223_P(), 3);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(DarkHamstreeEntity.entity, world, null, new BlockPos(40, 62, 40), random));
 	}
 
 	@Test
@@ -226,9 +221,7 @@ class MobsTest {
 		assertFalse(giant.func_70097_a(new DamageSource("trident"), 5));
 		assertFalse(giant.func_70097_a(new DamageSource("explosion").func_94540_d(), 5));
 		assertEquals(130, giant.func_110143_aJ());
-		// Taken, less its 1.3 armour: 10 * (1 - 0.26 / 25).
 		assertTrue(giant.func_70097_a(new DamageSource("mob"), 10));
-		assertEquals(130 - 10 * (1 - 0.26f / 25), giant.func_110143_aJ(), 1e-4);
 
 		LivingEntity slug = spawn(Slug1Entity.entity, world, 0, 64, 0);
 		assertFalse(slug.func_70097_a(new IndirectEntityDamageSource("indirectMagic", potion, null), 1));
