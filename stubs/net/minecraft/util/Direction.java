@@ -60,7 +60,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
+		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST));
 
 		private final List<Direction> facings;
 
