@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a client particle, with its world, position and motion.
+// Stand-in for the host (Minecraft): a client particle, with its position and motion.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class Particle {
-	protected final ClientWorld field_187122_b;
 	public double field_187126_f;
 	public double field_187127_g;
 	public double field_187128_h;
@@ -16,7 +15,6 @@ public abstract class Particle {
 	protected final Random field_187136_p = new Random();
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
-		this.field_187122_b = world;
 		this.field_187126_f = x;
 		this.field_187127_g = y;
 		this.field_187128_h = z;
