@@ -72,10 +72,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return key == null ? "entity." + name : "entity." + key.func_110624_b() + "." + key.func_110623_a();
 	}
 
-	/** Takes the raw type, so a constructor reference with overloads still tells the builder its entity class. */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

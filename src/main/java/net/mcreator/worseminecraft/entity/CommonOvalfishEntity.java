@@ -53,7 +53,7 @@ public class CommonOvalfishEntity extends WorseMinecraftModElements.ModElement {
      * entity from the packet that func_213297_N returns. Tracking range 64 and an update interval
      * of 3 ticks set how far and how often updates are sent.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_ovalfish").setRegistryName("common_ovalfish");
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_ovalfish").setRegistryName("common_ovalfish");
 
     /**
      * Renderer and attribute handlers go on the mod event bus. This instance goes on the Forge bus

@@ -53,7 +53,7 @@ public class CommonPygmyOvalfishEntity extends WorseMinecraftModElements.ModElem
      * client from the packet made in func_213297_N. Range 64 and interval 3 ticks govern how far
      * and how often updates go out.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_pygmy_ovalfish").setRegistryName("common_pygmy_ovalfish");
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_pygmy_ovalfish").setRegistryName("common_pygmy_ovalfish");
 
     /**
      * Renderer and attribute handlers register on the mod event bus. This instance registers on

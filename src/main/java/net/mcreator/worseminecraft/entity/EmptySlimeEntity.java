@@ -48,7 +48,7 @@ public class EmptySlimeEntity extends WorseMinecraftModElements.ModElement {
 	 * Built once and shared by both constructors, the spawn egg, spawn rules and attribute map, so
 	 * all of them refer to the same type instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0F, 1.0F))
 					.func_206830_a("empty_slime").setRegistryName("empty_slime");
 	public EmptySlimeEntity(WorseMinecraftModElements instance) {

@@ -52,7 +52,7 @@ public class FireAntEntity extends WorseMinecraftModElements.ModElement {
 	/**
 	 * AMBIENT here matches the spawner list used in addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.4F, 0.9F)).func_206830_a("fire_ant")
 			.setRegistryName("fire_ant");
 	public FireAntEntity(WorseMinecraftModElements instance) {

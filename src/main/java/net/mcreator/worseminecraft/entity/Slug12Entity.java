@@ -46,7 +46,7 @@ public class Slug12Entity extends WorseMinecraftModElements.ModElement {
 	 * Registered under "slug_12" as a MONSTER type, with velocity updates, a tracking range of 64
 	 * and an update interval of 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("slug_12")
 			.setRegistryName("slug_12"));

@@ -46,7 +46,7 @@ public class Slug26Entity extends WorseMinecraftModElements.ModElement {
 	 * Built once at class load; the spawn egg, spawn entry, placement rule and attribute map all
 	 * refer to this one instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(Slug26Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<Slug26Entity.CustomEntity>func_220322_a(Slug26Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slug26Entity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.4F, 0.3F).func_206830_a("slug_26").setRegistryName("slug_26");
 	public Slug26Entity(WorseMinecraftModElements instance) {

@@ -55,7 +55,7 @@ public class SusiderEntity extends WorseMinecraftModElements.ModElement {
 	 * copies are the same class. The AMBIENT classification must match the spawner list used in
 	 * addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(SusiderEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<SusiderEntity.CustomEntity>func_220322_a(SusiderEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusiderEntity.CustomEntity::new)
 			.func_220321_a(1.4F, 0.9F).func_206830_a("susider").setRegistryName("susider");
 

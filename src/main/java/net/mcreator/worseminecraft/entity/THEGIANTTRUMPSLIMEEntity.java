@@ -61,7 +61,7 @@ public class THEGIANTTRUMPSLIMEEntity extends WorseMinecraftModElements.ModEleme
 	 * CustomEntity so server and client copies match.
 	 */
 	public static EntityType entity = (EntityType) EntityType.Builder
-			.func_220322_a(THEGIANTTRUMPSLIMEEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.<THEGIANTTRUMPSLIMEEntity.CustomEntity>func_220322_a(THEGIANTTRUMPSLIMEEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(THEGIANTTRUMPSLIMEEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("thegianttrumpslime")
 			.setRegistryName("thegianttrumpslime");
