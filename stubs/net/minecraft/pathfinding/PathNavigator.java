@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	private Vector3d target;
 
 	protected PathNavigator(MobEntity mob, World world) {
 		this.field_75515_a = mob;
-		this.field_75513_b = world;
 	}
 
 	/** Heads for a point: the mob's controller is told to move there. */

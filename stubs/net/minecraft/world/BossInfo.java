@@ -4,16 +4,12 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_b;
 	protected float field_186750_b;
 	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_d;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186749_b = name;
 		this.field_186750_b = 1;
 		this.field_186751_c = color;
-		this.field_186752_d = overlay;
 	}
 
 	public float func_186738_f() {
