@@ -16,7 +16,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job A1: the mod loads through the host example. */
+/** The mod loads through the host example. */
 class LoadingTest {
 	@Test
 	void everyTaggedElementIsBuiltOnceInSortOrderAndHoldersAreFilled() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
-/** Jobs B7 to B9: the plants and the sea lily, their rules, and the features that generate them. */
+/** The plants and the sea lily, their rules, and the features that generate them. */
 class BlockWorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 

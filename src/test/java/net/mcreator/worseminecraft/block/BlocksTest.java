@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs B1 to B6 and B10: the mod's plain blocks in the stand-in world. */
+/** The mod's plain blocks in the stand-in world. */
 class BlocksTest {
 	private static final BlockPos STONE = new BlockPos(0, 64, 0);
 	private static final Direction.Axis X = Direction.Axis.X, Y = Direction.Axis.Y, Z = Direction.Axis.Z;

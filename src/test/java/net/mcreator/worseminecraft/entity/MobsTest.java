@@ -60,7 +60,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs F1 to F10 for the 39 mobs of entity/, through the mod as the host example loads it; Slug1 stands for the 23 slugs. */
+/** The 39 mobs of entity/, through the mod as the host example loads it; Slug1 stands for the 23 slugs. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -84,7 +84,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f1TypesKeepSizeClassificationFireImmunityAndEgg() {
+	void typesKeepSizeClassificationFireImmunityAndEgg() {
 		EntityType<?> slug = Slug1Entity.entity;
 		assertSame(slug, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("worse_minecraft:slug_1")));
 		assertEquals(EntityClassification.MONSTER, slug.func_220339_d());
@@ -105,7 +105,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f2AttributeMapsOverrideTheMobDefaultsAndMobsStartAtFullHealth() {
+	void attributeMapsOverrideTheMobDefaultsAndMobsStartAtFullHealth() {
 		AttributeModifierMap slug = LivingEntity.ATTRIBUTES.get(Slug1Entity.entity);
 		assertEquals(0.1, slug.func_233804_a_(Attributes.field_233821_d_));
 		assertEquals(5, slug.func_233804_a_(Attributes.field_233818_a_));
@@ -129,7 +129,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f3SpawnEntriesGoToTheBiomesTheirCriteriaName() {
+	void spawnEntriesGoToTheBiomesTheirCriteriaName() {
 		for (ResourceLocation biome : HostExample.BIOMES.keySet())
 			assertEquals(List.of(new MobSpawnInfoView(EntityClassification.MONSTER, 14, 1, 9)), spawns(biome.toString(), Slug1Entity.entity));
 		assertEquals(List.of(new MobSpawnInfoView(EntityClassification.WATER_CREATURE, 55, 5, 15)), spawns("deep_cold_ocean", GiantGhostOvalfishEntity.entity));
@@ -140,7 +140,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f4PlacementRulesAreRegisteredAtCommonSetupAndJudgeTheSpot() {
+	void placementRulesAreRegisteredAtCommonSetupAndJudgeTheSpot() {
 		World world = world();
 		Random random = new Random();
 		assertEquals(PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(Slug1Entity.entity));
@@ -160,7 +160,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f5GoalsAndTargetsKeepTheirPriorityOrder() {
+	void goalsAndTargetsKeepTheirPriorityOrder() {
 		MobEntity slug = spawn(Slug1Entity.entity, world(), 0, 64, 0);
 		List<PrioritizedGoal> goals = slug.field_70714_bg.goals;
 		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7), goals.stream().map(PrioritizedGoal::func_220772_j).toList());
@@ -181,7 +181,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f5SwimmersAndFlyersUseTheirOwnControllerAndNavigator() {
+	void swimmersAndFlyersUseTheirOwnControllerAndNavigator() {
 		MobEntity beetle = spawn(TropicalBeetleSwarmEntity.entity, world(), 0, 64, 0);
 		FlyingMovementController flying = assertInstanceOf(FlyingMovementController.class, beetle.field_70765_h);
 		assertEquals(10, flying.maxTurn);
@@ -210,7 +210,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f6DamageIsRefusedBySourceClassIdentityNameOrExplosionAndTakenOtherwise() {
+	void damageIsRefusedBySourceClassIdentityNameOrExplosionAndTakenOtherwise() {
 		World world = world();
 		LivingEntity giant = spawn(THEGIANTTRUMPSLIMEEntity.entity, world, 0, 64, 0);
 		Entity arrow = EntityType.field_200790_d.func_200721_a(world);
@@ -241,7 +241,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f7DeathDropsTheMobsItemAfterItsLootOnce() {
+	void deathDropsTheMobsItemAfterItsLootOnce() {
 		Map<EntityType<?>, Item> drops = Map.of(Slug1Entity.entity, Blocks.field_150349_c.func_199767_j(), CommonOvalfishEntity.entity,
 				RawCommonOvalfishItem.block, TrumpSlimeGuardEntity.entity, AngryTrumpSlimeItem.block, ZVZVZVZVZVVZVVVVZVZVZVZVVZZVZVZVZVEntity.entity,
 				SMILEItem.block, EmptySlimeEntity.entity, Items.field_151123_aH);
@@ -257,7 +257,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f8TheGiantSlimeSplitsAndTheSusiderLeavesACobweb() {
+	void theGiantSlimeSplitsAndTheSusiderLeavesACobweb() {
 		World world = world();
 		LivingEntity giant = spawn(THEGIANTTRUMPSLIMEEntity.entity, world, 10.5, 64, -3.5);
 		giant.func_70097_a(DamageSource.field_76376_m, 1000);
@@ -271,7 +271,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f9ParticlesPerTickAndTheBossBar() throws ReflectiveOperationException {
+	void particlesPerTickAndTheBossBar() throws ReflectiveOperationException {
 		Map<EntityType<?>, Object[]> expected = Map.of(THEGIANTTRUMPSLIMEEntity.entity, new Object[] {4, net.mcreator.worseminecraft.particle.HapitrumpboiParticle.particle},
 				TrumpSlimeGuardEntity.entity, new Object[] {1, net.mcreator.worseminecraft.particle.HapitrumpboiParticle.particle},
 				TropicalBeetleSwarmEntity.entity, new Object[] {2, net.mcreator.worseminecraft.particle.TropicalBeetleParticle.particle},
@@ -304,7 +304,7 @@ class MobsTest {
 	}
 
 	@Test
-	void f10SoundsAreLookedUpByNameAndPlayedAtTheMob() {
+	void soundsAreLookedUpByNameAndPlayedAtTheMob() {
 		World world = world();
 		Slug1Entity.CustomEntity slug = spawn(Slug1Entity.entity, world, 1, 64, 2);
 		slug.func_70642_aH();

@@ -30,7 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job H1 for these mobs: the renderers the client builds at setup. */
+/** The renderers the client builds at setup. */
 class RenderersTest {
 	@BeforeAll
 	static void load() throws Exception {

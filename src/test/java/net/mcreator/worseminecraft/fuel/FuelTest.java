@@ -16,7 +16,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** Job D1: the fuel handlers answer the host's burn-time query. */
+/** The fuel handlers answer the host's burn-time query. */
 class FuelTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -24,7 +24,7 @@ class FuelTest {
 	}
 
 	@Test
-	void d1TheBiomassAndTheAngrySlimeBurnForTheirTimes() {
+	void theBiomassAndTheAngrySlimeBurnForTheirTimes() {
 		assertEquals(1200, ForgeHooks.getBurnTime(new ItemStack(BiomassLeavesItem.block)));
 		assertEquals(1900, ForgeHooks.getBurnTime(new ItemStack(BiomassWoodItem.block)));
 		assertEquals(2350, ForgeHooks.getBurnTime(new ItemStack(BiomassMeatItem.block)));

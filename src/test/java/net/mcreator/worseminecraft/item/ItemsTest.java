@@ -39,7 +39,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs C1, C3, C4 and C6: the mod's items as the host example loads them. */
+/** The mod's items as the host example loads them. */
 class ItemsTest {
 	/** Each terraformer: its tooltip place, dig speed on its listed blocks, how many distinct blocks it lists, one of them. */
 	private record Terraformer(Item item, String place, float speed, int listed, Block sample) {
@@ -75,7 +75,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void c1TerraformersDigWearShowTheirLineAndSitInTheirTab() {
+	void terraformersDigWearShowTheirLineAndSitInTheirTab() {
 		for (Terraformer t : terraformers) {
 			ItemStack stack = new ItemStack(t.item());
 			LivingEntity holder = holder();
@@ -133,7 +133,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void c3TheTaxiSandwichIsEpicFireProofSlowToUseAndHitsHard() {
+	void theTaxiSandwichIsEpicFireProofSlowToUseAndHitsHard() {
 		Item sandwich = TaxiSandwichMadeOfDiamondsItem.block;
 		ItemStack stack = new ItemStack(sandwich);
 		assertEquals(new ResourceLocation("worse_minecraft", "taxi_sandwich_made_of_diamonds"), sandwich.getRegistryName());
@@ -147,7 +147,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void c4TheNewItemsAreRegisteredAndHeldAndTheRawFishAreFood() {
+	void theNewItemsAreRegisteredAndHeldAndTheRawFishAreFood() {
 		Map<String, Item> plain = Map.of("angry_trump_slime", AngryTrumpSlimeItem.block, "biomass_leaves", BiomassLeavesItem.block,
 				"biomass_wood", BiomassWoodItem.block, "biomass_meat", BiomassMeatItem.block, "smile", SMILEItem.block);
 		Map<String, Item> fish = Map.of("raw_common_ovalfish", RawCommonOvalfishItem.block, "raw_common_pygmy_ovalfish",
@@ -171,7 +171,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void c6BothTabsHoldTheirItemsAndShowOneOfThemAsIcon() {
+	void bothTabsHoldTheirItemsAndShowOneOfThemAsIcon() {
 		Set<Item> terraforming = heldBy(TerrafromingItemGroup.tab);
 		assertEquals(terraformers.stream().map(Terraformer::item).collect(Collectors.toSet()), terraforming);
 		assertTrue(terraforming.contains(TerrafromingItemGroup.tab.func_151244_d().func_77973_b()));

@@ -37,7 +37,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Jobs C5 (the gun and the ghostly shotgun fire) and C2 (the staff of the eye summons the eye). */
+/** The gun and the ghostly shotgun fire; the staff of the eye summons the eye. */
 class WeaponsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -52,7 +52,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void c5GunAndShotgunFireTheirProjectileWhereTheUserLooks() {
+	void gunAndShotgunFireTheirProjectileWhereTheUserLooks() {
 		Map<Item, EntityType<?>> weapons = Map.of(GunItem.block, GunItem.arrow, GhostlyShotgunItem.block, GhostlyShotgunItem.arrow);
 		weapons.forEach((item, arrow) -> {
 			World world = new World(World.field_234918_g_);
@@ -75,7 +75,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void c2StaffSummonsTheEyeInTheAirAndAboveTheBlockWearsAndGivesMainHandModifiers() {
+	void staffSummonsTheEyeInTheAirAndAboveTheBlockWearsAndGivesMainHandModifiers() {
 		Item staff = StaffOfTheEyeItem.block;
 		World world = new World(World.field_234918_g_);
 		PlayerEntity player = holder(world, staff);

@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job I1: the four particle types are registered under the mod (the mobs emitting them: MobsTest, F9),
+ * The four particle types are registered under the mod (the mobs emitting them: MobsTest),
  * and the client makes each at the spot and with the motion given, with the sprite its description names.
  */
 class ParticlesTest {

@@ -16,7 +16,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The two death procedures (job F8): they act at x, y, z and do nothing when a key is missing. */
+/** The two death procedures: they act at x, y, z and do nothing when a key is missing. */
 class DeathProceduresTest {
 	static Map<String, Object> dependencies(World world) {
 		Map<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 64.5, "z", -2.0));

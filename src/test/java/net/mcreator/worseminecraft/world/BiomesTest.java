@@ -58,7 +58,7 @@ import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs E1 to E3: the five biomes and the podzol biomes' tree decorators, as the host example loads the mod. */
+/** The five biomes and the podzol biomes' tree decorators, as the host example loads the mod. */
 class BiomesTest {
 	/** Seeds for the decorators' random (spread apart: close seeds give close first draws). */
 	private static final long[] SEEDS = new Random(7).longs(200).toArray();
@@ -98,7 +98,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void e1FiveBiomesAreRegisteredOnceWithTheirSettings() {
+	void fiveBiomesAreRegisteredOnceWithTheirSettings() {
 		List<String> registered = ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey)
 				.filter(key -> key.func_110624_b().equals("worse_minecraft")).map(ResourceLocation::func_110623_a).sorted().toList();
 		assertEquals(List.of("calcium_peaks", "diamond_crusted_podzol_plains", "magma_marsh", "modified_podzol_plains", "mofified_podzol_plains_hills"),
@@ -216,7 +216,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void e2CommonSetupGivesDictionaryTypesAndCoolEntries() {
+	void commonSetupGivesDictionaryTypesAndCoolEntries() {
 		assertEquals(Set.of(Type.MOUNTAIN, Type.SNOWY, Type.WET), BiomeDictionary.getTypes(key("calcium_peaks")));
 		assertEquals(Set.of(Type.WASTELAND, Type.HOT, Type.DRY, Type.DEAD, Type.NETHER), BiomeDictionary.getTypes(key("magma_marsh")));
 		assertEquals(Set.of(Type.PLAINS, Type.COLD, Type.OVERWORLD, Type.RARE), BiomeDictionary.getTypes(key("diamond_crusted_podzol_plains")));
@@ -266,7 +266,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void e3PodzolDecoratorTypesAreRegisteredAndTheVineOnesWriteTheirBlock() {
+	void podzolDecoratorTypesAreRegisteredAndTheVineOnesWriteTheirBlock() {
 		for (String path : PODZOL)
 			for (String suffix : List.of("_lvtd", "_tvtd", "_ctd"))
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(name(path + suffix)), path + suffix);

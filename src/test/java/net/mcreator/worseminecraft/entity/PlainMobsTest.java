@@ -40,9 +40,9 @@ import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs G1 and H1 for the 58 mobs the first commit lacked (GAPS.md, 7). */
-class MissingMobsTest {
-	static final List<String> MISSING = List.of("Acada", "Adaca", "AmphirutButTrapped", "Amphirut", "AngelicB", "AphirutTrap2Point0", "BARREL2", "B",
+/** The 58 mobs of the plain form (shared attribute values, no spawn egg), their shots and their renderers. */
+class PlainMobsTest {
+	static final List<String> PLAIN = List.of("Acada", "Adaca", "AmphirutButTrapped", "Amphirut", "AngelicB", "AphirutTrap2Point0", "BARREL2", "B",
 			"BlackSalamander", "BlackSeaHareLmao", "BloodMonster", "Bobalot", "Bubblebug", "Carvedsmallmelon", "CreeperButNotAsIntimidating",
 			"DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDD", "DarkB", "Dream", "DwarfBeetleSwarm", "Emberling", "FireSalamander", "FireflySwarm", "FleaButBIGBOI",
 			"Flea", "Fleakill", "FriendlyRainbowLoller", "Frogs", "Gasting", "GiantBeetleSwarm", "GlassclearB", "GoldenB", "GreatNewt",
@@ -61,9 +61,9 @@ class MissingMobsTest {
 	}
 
 	@Test
-	void g1EveryMissingTypeIsRegisteredWithAttributesAndCreatedInTheWorld() throws Exception {
+	void everyPlainTypeIsRegisteredWithAttributesAndCreatedInTheWorld() throws Exception {
 		World world = new World(World.field_234918_g_);
-		for (String name : MISSING) {
+		for (String name : PLAIN) {
 			Class<?> element = Class.forName("net.mcreator.worseminecraft.entity." + name + "Entity");
 			EntityType<?> type = (EntityType<?>) element.getField("entity").get(null);
 			String path = name.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])|(?<=\\D)(?=\\d)", "_").toLowerCase();
@@ -80,7 +80,7 @@ class MissingMobsTest {
 	}
 
 	@Test
-	void g1RangedMobsShootTheirOwnProjectileAtTheirTarget() {
+	void rangedMobsShootTheirOwnProjectileAtTheirTarget() {
 		EntityType<?>[][] shooters = { { DreamEntity.entity, DreamEntity.arrow }, { Trumpslime1Entity.entity, Trumpslime1Entity.arrow },
 				{ LollerEntity.entity, LollerEntity.arrow }, { OldLollerEntity.entity, OldLollerEntity.arrow },
 				{ RainbowLollerEntity.entity, RainbowLollerEntity.arrow }, { FriendlyRainbowLollerEntity.entity, FriendlyRainbowLollerEntity.arrow },
@@ -105,7 +105,7 @@ class MissingMobsTest {
 	}
 
 	@Test
-	void h1RenderersKeepModelShadowAndLayersAndTheGlowPassUsesItsOwnTexture() {
+	void renderersKeepModelShadowAndLayersAndTheGlowPassUsesItsOwnTexture() {
 		Map<EntityType<?>, Class<?>> models = Map.of(SlimeAntEntity.entity, SpiderModel.class, SmallMelonEntity.entity, SlimeModel.class,
 				CreeperButNotAsIntimidatingEntity.entity, CreeperModel.class, HamstreeEntity.entity, PigModel.class, BobalotEntity.entity, CowModel.class,
 				FleaEntity.entity, SilverfishModel.class, EmberlingEntity.entity, BipedModel.class);
