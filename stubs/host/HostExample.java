@@ -128,7 +128,7 @@ public final class HostExample {
 			loadResources();
 			for (String name : VANILLA_BIOMES)
 				postBiome(new BiomeLoadingEvent(new ResourceLocation(name)));
-			for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey).toList()))
+			for (ResourceLocation name : ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey).toList())
 				postBiome(new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name)));
 		}
 		return mod;

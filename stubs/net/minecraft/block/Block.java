@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
@@ -60,8 +61,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	@Override
-	public net.minecraft.item.Item func_199767_j() {
-		return net.minecraft.item.Item.field_179220_a.get(this);
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
 	}
 
 	@Override

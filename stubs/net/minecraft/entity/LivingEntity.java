@@ -96,8 +96,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		float armor = (float) func_233637_b_(Attributes.field_233826_i_);
 		float toughness = (float) func_233637_b_(Attributes.field_233827_j_);
-		float f = Math.max(0, Math.min(armor - amount / (2 + toughness / 4), 20));
-		float damage = source.func_76363_c() ? amount : amount * (1 - Math.max(armor * 0.2f, f) / 25);
+		float reducedArmor = Math.max(0, Math.min(armor - amount / (2 + toughness / 4), 20));
+		float damage = source.func_76363_c() ? amount : amount * (1 - Math.max(armor * 0.2f, reducedArmor) / 25);
 		func_70606_j(health - damage);
 		if (health <= 0) {
 			func_184185_a(func_184615_bR(), func_70599_aL(), func_70647_i());

@@ -8,7 +8,6 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name with no namespace takes the mod being loaded, else minecraft. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name)

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
@@ -14,7 +15,7 @@ public class RenderTypeLookup {
 	}
 
 	/** The layer set for the block of the state (null when none was set). */
-	public static RenderType func_239221_b_(net.minecraft.block.BlockState state) {
+	public static RenderType func_239221_b_(BlockState state) {
 		return BLOCK_LAYERS.get(state.func_177230_c());
 	}
 }

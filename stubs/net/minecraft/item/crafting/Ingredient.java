@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): a set of items a recipe or a goal accepts.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -16,7 +17,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(IItemProvider::func_199767_j).toList());
+		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).toList());
 	}
 
 	@Override

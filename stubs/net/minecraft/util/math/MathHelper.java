@@ -24,11 +24,11 @@ public class MathHelper {
 
 	/** The angle within -180 to 180. */
 	public static float func_76142_g(float value) {
-		float f = value % 360;
-		if (f >= 180)
-			f -= 360;
-		if (f < -180)
-			f += 360;
-		return f;
+		float angle = value % 360;
+		if (angle >= 180)
+			angle -= 360;
+		if (angle < -180)
+			angle += 360;
+		return angle;
 	}
 }

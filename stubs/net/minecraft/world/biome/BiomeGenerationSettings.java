@@ -4,6 +4,7 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -28,7 +29,7 @@ public class BiomeGenerationSettings {
 	}
 
 	private static <K, V> Map<K, List<V>> copy(Map<K, List<V>> map) {
-		Map<K, List<V>> copy = new java.util.LinkedHashMap<>();
+		Map<K, List<V>> copy = new LinkedHashMap<>();
 		map.forEach((key, list) -> copy.put(key, List.copyOf(list)));
 		return copy;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the vanilla configured features, configs and placements the mod names.
 package net.minecraft.world.gen.feature;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -25,7 +26,7 @@ public class Features {
 		public static final BlockClusterFeatureConfig field_243980_d = patch(Blocks.field_196606_bd, 64);
 		public static final BlockClusterFeatureConfig field_243984_h = patch(Blocks.field_196608_cF, 20);
 
-		private static BlockClusterFeatureConfig patch(net.minecraft.block.Block block, int tries) {
+		private static BlockClusterFeatureConfig patch(Block block, int tries) {
 			return new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 					.func_227315_a_(tries).func_227322_d_();
 		}
