@@ -26,7 +26,7 @@ public class BlackSeaHareLmaoRenderer {
             // must already be set by then. The 0.5 is the shadow radius, and the texture must
             // follow the silverfish UV layout.
             RenderingRegistry.registerEntityRenderingHandler(BlackSeaHareLmaoEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("worse_minecraft:textures/black_sea_hare_lmao.png");

@@ -27,7 +27,7 @@ public class BloodMonsterRenderer {
             RenderingRegistry.registerEntityRenderingHandler(BloodMonsterEntity.entity, renderManager -> {
                 // BipedModel(0) means no inflation, and the model expects a texture laid out as a
                 // 64×32 skin.
-                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("worse_minecraft:textures/blood_monster_creature_2.png");

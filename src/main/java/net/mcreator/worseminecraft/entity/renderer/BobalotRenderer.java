@@ -22,7 +22,7 @@ public class BobalotRenderer {
             // The factory runs later, when renderers are built, not during this event. The texture
             // must follow the cow UV layout, and 0.5 sets the shadow radius.
             RenderingRegistry.registerEntityRenderingHandler(BobalotEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The namespace before the colon maps to assets/worse_minecraft/, so

@@ -22,7 +22,7 @@ public class BubblebugRenderer {
             // The 0 passed to SlimeModel is its texture offset, so the texture must match the
             // slime layout at that offset. As a plain MobRenderer, this adds no extra gel layer.
             RenderingRegistry.registerEntityRenderingHandler(BubblebugEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // Every bubblebug gets this one path, so all instances look alike

@@ -22,7 +22,7 @@ public class CarvedsmallmelonRenderer {
             // This uses the same slime model and 0 offset as the bubblebug, but a separate
             // renderer and model instance, so changing one leaves the other alone.
             RenderingRegistry.registerEntityRenderingHandler(CarvedsmallmelonEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The file name does not follow the entity name. If

@@ -22,7 +22,7 @@ public class CommonOvalfishRenderer {
             // With the cow model, the texture must follow the 64×32 cow layout. The 0.5 is the
             // shadow radius, and it stays fixed regardless of entity size.
             RenderingRegistry.registerEntityRenderingHandler(CommonOvalfishEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The path is fixed for all instances. The file name differs from the

@@ -22,7 +22,7 @@ public class CommonPygmyOvalfishRenderer {
             // This shares the cow model type with CommonOvalfishRenderer, but each factory call
             // builds its own model, so the two never share animation state.
             RenderingRegistry.registerEntityRenderingHandler(CommonPygmyOvalfishEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The texture must use the cow UV layout, because the model reads it

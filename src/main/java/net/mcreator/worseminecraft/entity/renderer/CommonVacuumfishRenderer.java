@@ -20,7 +20,7 @@ public class CommonVacuumfishRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(CommonVacuumfishEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("worse_minecraft:textures/common_vacuumfish.png");

@@ -22,7 +22,7 @@ public class CreeperButNotAsIntimidatingRenderer {
             // CreeperModel() is built with no inflation. A plain MobRenderer applies none of the
             // creeper renderer's swelling or charged layer, whatever the entity does.
             RenderingRegistry.registerEntityRenderingHandler(CreeperButNotAsIntimidatingEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The texture must follow the creeper UV layout, and the path is the

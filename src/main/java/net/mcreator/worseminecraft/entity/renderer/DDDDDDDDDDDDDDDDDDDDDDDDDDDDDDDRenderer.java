@@ -27,7 +27,7 @@ public class DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDRenderer {
             RenderingRegistry.registerEntityRenderingHandler(DDDDDDDDDDDDDDDDDDDDDDDDDDDDDDDEntity.entity, renderManager -> {
                 // BipedModel(0) uses no inflation and reads a texture laid out as a 64×32 skin.
                 // The 0.5 is the shadow radius.
-                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("worse_minecraft:textures/beep.png");

@@ -22,7 +22,7 @@ public class DarkBRenderer {
             // DarkBEntity.entity is read when the event fires and must be set by then. The texture
             // must fit the silverfish UV layout.
             RenderingRegistry.registerEntityRenderingHandler(DarkBEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The namespace worse_minecraft maps to

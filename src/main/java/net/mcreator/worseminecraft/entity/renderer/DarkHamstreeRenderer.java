@@ -22,7 +22,7 @@ public class DarkHamstreeRenderer {
             // PigModel gives a pig-shaped body. A plain MobRenderer adds no saddle layer, so
             // nothing extra is drawn on top.
             RenderingRegistry.registerEntityRenderingHandler(DarkHamstreeEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // This texture must follow the pig UV layout, and the same path is

@@ -27,7 +27,7 @@ public class DreamHaterRenderer {
             RenderingRegistry.registerEntityRenderingHandler(DreamHaterEntity.entity, renderManager -> {
                 // The model uses no inflation and expects a 64×32 skin layout. A texture in any
                 // other layout will map onto the wrong faces.
-                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("worse_minecraft:textures/new_skin_steve_minimal.png");

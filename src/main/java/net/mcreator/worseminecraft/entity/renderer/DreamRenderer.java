@@ -25,7 +25,7 @@ public class DreamRenderer {
             // This is the same biped setup as the other humanoid renderers: no body inflation, a
             // 64×32 skin layout and an armor layer.
             RenderingRegistry.registerEntityRenderingHandler(DreamEntity.entity, renderManager -> {
-                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("worse_minecraft:textures/dreamlmao.png");

@@ -23,7 +23,7 @@ public class DreamStanRenderer {
             // The listener is non-static and only runs if an instance of this handler is
             // registered on the mod event bus.
             RenderingRegistry.registerEntityRenderingHandler(DreamStanEntity.entity, renderManager -> {
-                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+                final BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // This uses the same dreamlmao.png as DreamRenderer, so changing that file

@@ -28,7 +28,7 @@ public class GlassclearBRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GlassclearBEntity.entity, renderManager -> {
 				// Uses the silverfish model with a 0.5 shadow radius. glassclear_borb.png must
 				// follow the silverfish UV layout.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/worse_minecraft/textures/glassclear_borb.png in the

@@ -21,7 +21,7 @@ public class GoldenBRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GoldenBEntity.entity, renderManager -> {
 				// Shares the silverfish model, so golden_borb.png must keep its UV layout. 0.5 is
 				// the shadow radius.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("worse_minecraft:textures/golden_borb.png");

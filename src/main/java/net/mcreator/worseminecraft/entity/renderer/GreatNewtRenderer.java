@@ -21,7 +21,7 @@ public class GreatNewtRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GreatNewtEntity.entity, renderManager -> {
 				// Silverfish model, 0.5 shadow radius. Swapping the model means redrawing
 				// salamander_1.png for the new UV layout.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture name differs from the entity name. Renaming the file means

@@ -24,7 +24,7 @@ public class GreenSalamanderRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GreenSalamanderEntity.entity, renderManager -> {
 				// Same silverfish model and 0.5 shadow radius as the other small mobs.
 				// salamander_4.png has to fit that layout.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("worse_minecraft:textures/salamander_4.png");

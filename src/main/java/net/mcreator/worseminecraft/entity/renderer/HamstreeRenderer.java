@@ -21,7 +21,7 @@ public class HamstreeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(HamstreeEntity.entity, renderManager -> {
 				// Pig model with a 0.5 shadow radius. hamstree.png must follow the pig UV layout,
 				// so a different model means a redrawn texture.
-				return new MobRenderer(renderManager, new PigModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Read from assets/worse_minecraft/textures/hamstree.png.

@@ -21,7 +21,7 @@ public class LapisfishRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LapisfishEntity.entity, renderManager -> {
 				// Silverfish model with a 0.5 shadow radius. lapisfish.png must match the
 				// silverfish UV layout.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/worse_minecraft/textures/lapisfish.png.

@@ -21,7 +21,7 @@ public class MosqiutoRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MosqiutoEntity.entity, renderManager -> {
 				// Silverfish model with a 0.5 shadow radius. The texture must follow the
 				// silverfish UV layout.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The file is mosquido.png, spelled differently from the class name. This

@@ -26,7 +26,7 @@ public class Salamanders1Renderer {
                 BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
-                        // All three Salamanders renderers return this same texture.
+                        // All four Salamanders renderers return this same texture.
                         return new ResourceLocation("worse_minecraft:textures/invis_thing.png");
                     }
                 };

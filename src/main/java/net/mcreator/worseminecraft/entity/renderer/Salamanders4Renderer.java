@@ -34,7 +34,7 @@ public class Salamanders4Renderer {
 						// 0.5f is the shadow size.
 						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							@Override
-							public ResourceLocation func_110775_a(Entity Salamanders) {
+							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("worse_minecraft:textures/invis_thing.png");
 							}
 						};

@@ -2,7 +2,6 @@ package net.mcreator.worseminecraft.entity.renderer;
 
 import net.mcreator.worseminecraft.entity.SlimeAntEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SpiderModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -33,9 +32,9 @@ public class SlimeAntRenderer {
 					SlimeAntEntity.entity,
 					renderManager -> {
 						// 0.5f is the shadow size.
-						return new MobRenderer(renderManager, (EntityModel) new SpiderModel(), 0.5f) {
+						return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 							@Override
-							public ResourceLocation func_110775_a(Entity slime_ant) {
+							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("worse_minecraft:textures/slime_ant.png");
 							}
 						};

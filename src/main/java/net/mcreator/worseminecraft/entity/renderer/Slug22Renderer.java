@@ -2,7 +2,6 @@ package net.mcreator.worseminecraft.entity.renderer;
 
 import net.mcreator.worseminecraft.entity.Slug22Entity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -31,11 +30,10 @@ public class Slug22Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(
 					Slug22Entity.entity,
 					renderManager -> {
-						// The cast to raw EntityModel avoids matching the model's type parameter.
 						// 0.5f is the shadow size.
-						return new MobRenderer(renderManager, (EntityModel) new SilverfishModel(), 0.5f) {
+						return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 							@Override
-							public ResourceLocation func_110775_a(Entity light_grey_slug) {
+							public ResourceLocation func_110775_a(Entity entity) {
 								// Every entity gets this texture, whichever one is passed in.
 								return new ResourceLocation("worse_minecraft:textures/light_grey_slug.png");
 							}
