@@ -53,7 +53,7 @@ public class CommonOvalfishEntity extends WorseMinecraftModElements.ModElement {
      * entity from the packet that func_213297_N returns. Tracking range 64 and an update interval
      * of 3 ticks set how far and how often updates are sent.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_ovalfish").setRegistryName("common_ovalfish");
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_ovalfish").setRegistryName("common_ovalfish");
 
     /**
      * Renderer and attribute handlers go on the mod event bus. This instance goes on the Forge bus
@@ -66,7 +66,7 @@ public class CommonOvalfishEntity extends WorseMinecraftModElements.ModElement {
      * Egg colours are packed RGB ints, and only the low 24 bits count. -65536 is 0xFFFF0000
      * (colour 0xFF0000) and -256 is 0xFFFFFF00 (colour 0xFFFF00).
      */
-    public void initElements() { this.elements.entities.add(() -> entity); this.elements.items.add(() -> (Item)new SpawnEggItem(entity, -65536, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("common_ovalfish_spawn_egg"));}
+    public void initElements() { this.elements.entities.add(() -> entity); this.elements.items.add(() -> new SpawnEggItem(entity, -65536, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("common_ovalfish_spawn_egg"));}
 
     @SubscribeEvent
     public void addFeatureToBiomes(BiomeLoadingEvent event) {
@@ -124,15 +124,15 @@ public class CommonOvalfishEntity extends WorseMinecraftModElements.ModElement {
          public void func_75641_c() { if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f())
          {
          // Angles come out in radians and 57.2957... (180/π) turns them into degrees. The -90
-         // shifts the heading a quarter turn. f1 is the requested speed times the attribute, e.g.
+         // shifts the heading a quarter turn. speed is the requested modifier times the attribute, e.g.
          // 1.0 × 0.7 = 0.7.
-         double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_(); double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_(); double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_(); float f = (float)(MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F; CustomEntity.this.field_70177_z = func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F); CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z; CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z; float f1 = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e()); if (CustomEntity.this.func_70090_H()) {
-        // In water the speed is a tenth of f1 (0.07 in the example). Vertical input is f1 × dy, so
+         double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_(); double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_(); double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_(); float targetYaw = (float)(MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F; CustomEntity.this.field_70177_z = func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F); CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z; CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z; float speed = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e()); if (CustomEntity.this.func_70090_H()) {
+        // In water the move speed is a tenth of speed (0.07 in the example). Vertical input is speed × dy, so
         // a target 2 blocks up gives 1.4. 0.017453292 is π/180, back to radians.
-        CustomEntity.this.func_70659_e(f1 * 0.1F); float f2 = -(float)(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D); f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F); CustomEntity.this.field_70125_A = func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F); float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F); MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F); CustomEntity.this.func_191989_p(f3 * f1); CustomEntity.this.func_70657_f((float)(f1 * dy));
+        CustomEntity.this.func_70659_e(speed * 0.1F); float targetPitch = -(float)(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D); targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F); CustomEntity.this.field_70125_A = func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F); float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F); CustomEntity.this.func_191989_p(pitchCos * speed); CustomEntity.this.func_70657_f((float)(speed * dy));
         } else {
-        // Out of water the speed drops to f1 × 0.05, which is 0.035 in the example.
-        CustomEntity.this.func_70659_e(f1 * 0.05F);
+        // Out of water the move speed drops to speed × 0.05, which is 0.035 in the example.
+        CustomEntity.this.func_70659_e(speed * 0.05F);
         }
 
          }
@@ -160,13 +160,13 @@ public class CommonOvalfishEntity extends WorseMinecraftModElements.ModElement {
         super.func_213333_a(source, looting, recentlyHitIn); func_199701_a_(new ItemStack(RawCommonOvalfishItem.block));
         }
 
-           public SoundEvent func_184639_G() { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")); }
+           public SoundEvent func_184639_G() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")); }
 
-        public void func_180429_a(BlockPos pos, BlockState blockIn) { func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15F, 1.0F); }
+        public void func_180429_a(BlockPos pos, BlockState blockIn) { func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15F, 1.0F); }
 
-    public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt")); }
+    public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt")); }
 
-    public SoundEvent func_184615_bR() { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death")); }
+    public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death")); }
 
        public boolean func_70097_a(DamageSource source, float amount)
        {

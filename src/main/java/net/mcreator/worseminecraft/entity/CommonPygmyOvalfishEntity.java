@@ -53,7 +53,7 @@ public class CommonPygmyOvalfishEntity extends WorseMinecraftModElements.ModElem
      * client from the packet made in func_213297_N. Range 64 and interval 3 ticks govern how far
      * and how often updates go out.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_pygmy_ovalfish").setRegistryName("common_pygmy_ovalfish");
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9F, 1.4F).func_206830_a("common_pygmy_ovalfish").setRegistryName("common_pygmy_ovalfish");
 
     /**
      * Renderer and attribute handlers register on the mod event bus. This instance registers on
@@ -66,7 +66,7 @@ public class CommonPygmyOvalfishEntity extends WorseMinecraftModElements.ModElem
      * Egg colours use the low 24 bits of each int. -256 is 0xFFFFFF00 (0xFFFF00) and -6711040 is
      * 0xFF999900 (0x999900).
      */
-    public void initElements() { this.elements.entities.add(() -> entity); this.elements.items.add(() -> (Item)new SpawnEggItem(entity, -256, -6711040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("common_pygmy_ovalfish_spawn_egg"));}
+    public void initElements() { this.elements.entities.add(() -> entity); this.elements.items.add(() -> new SpawnEggItem(entity, -256, -6711040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("common_pygmy_ovalfish_spawn_egg"));}
 
     @SubscribeEvent
     public void addFeatureToBiomes(BiomeLoadingEvent event) {
@@ -129,14 +129,14 @@ public class CommonPygmyOvalfishEntity extends WorseMinecraftModElements.ModElem
          public void func_75641_c() { if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f())
          {
          // 57.2957... is 180/π, converting the radian angle to degrees, and the -90 rotates the
-         // heading by a quarter turn. f1 is speed modifier times attribute, e.g. 1.0 × 0.7 = 0.7.
-         double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_(); double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_(); double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_(); float f = (float)(MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F; CustomEntity.this.field_70177_z = func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F); CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z; CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z; float f1 = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e()); if (CustomEntity.this.func_70090_H()) {
-        // In water the speed is f1 × 0.1, which is 0.07 here. Vertical input is f1 × dy, so 2
+         // heading by a quarter turn. speed is the speed modifier times the attribute, e.g. 1.0 × 0.7 = 0.7.
+         double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_(); double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_(); double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_(); float targetYaw = (float)(MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F; CustomEntity.this.field_70177_z = func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F); CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z; CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z; float speed = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e()); if (CustomEntity.this.func_70090_H()) {
+        // In water the move speed is speed × 0.1, which is 0.07 here. Vertical input is speed × dy, so 2
         // blocks up gives 1.4. 0.017453292 is π/180 for the tilt in radians.
-        CustomEntity.this.func_70659_e(f1 * 0.1F); float f2 = -(float)(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D); f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F); CustomEntity.this.field_70125_A = func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F); float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F); MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F); CustomEntity.this.func_191989_p(f3 * f1); CustomEntity.this.func_70657_f((float)(f1 * dy));
+        CustomEntity.this.func_70659_e(speed * 0.1F); float targetPitch = -(float)(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D); targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F); CustomEntity.this.field_70125_A = func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F); float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F); CustomEntity.this.func_191989_p(pitchCos * speed); CustomEntity.this.func_70657_f((float)(speed * dy));
         } else {
-        // On land the speed is f1 × 0.05, which is 0.035 with the example numbers.
-        CustomEntity.this.func_70659_e(f1 * 0.05F);
+        // On land the move speed is speed × 0.05, which is 0.035 with the example numbers.
+        CustomEntity.this.func_70659_e(speed * 0.05F);
         }
 
          }
@@ -164,13 +164,13 @@ public class CommonPygmyOvalfishEntity extends WorseMinecraftModElements.ModElem
         super.func_213333_a(source, looting, recentlyHitIn); func_199701_a_(new ItemStack(RawCommonPygmyOvalfishItem.block));
         }
 
-           public SoundEvent func_184639_G() { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")); }
+           public SoundEvent func_184639_G() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")); }
 
-        public void func_180429_a(BlockPos pos, BlockState blockIn) { func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15F, 1.0F); }
+        public void func_180429_a(BlockPos pos, BlockState blockIn) { func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15F, 1.0F); }
 
-    public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt")); }
+    public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt")); }
 
-    public SoundEvent func_184615_bR() { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death")); }
+    public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death")); }
 
        public boolean func_70097_a(DamageSource source, float amount)
        {

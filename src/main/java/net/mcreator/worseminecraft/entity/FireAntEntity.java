@@ -99,7 +99,7 @@ public class FireAntEntity extends WorseMinecraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// This 0.3 is the value the movement controller below reads back through the same
-			// attribute when computing f1.
+			// attribute when computing speed.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15.0);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
@@ -133,29 +133,28 @@ public class FireAntEntity extends WorseMinecraftModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Converts the radian result to degrees and subtracts 90. A result of π/2
 						// gives 90 − 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
 						// Yaw turns at most 10 per tick, and body and head are kept equal to it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						// f1 is the move speed factor times the attribute. With a factor of 1.0
-						// and the attribute at 0.3, f1 = 0.3.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// speed is the move speed factor times the attribute. With a factor of 1.0
+						// and the attribute at 0.3, speed = 0.3.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							// In water the speed is f1 × 0.1, for example 0.03. On land it is f1 ×
-							// 0.05, for example 0.015, so the entity is half as fast out of water.
-							CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							// In water the move speed is speed × 0.1, for example 0.03. On land it is
+							// speed × 0.05, for example 0.015, so the entity is half as fast out of water.
+							CustomEntity.this.func_70659_e(speed * 0.1F);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
 							// Pitch is bounded to -85..85 so the entity never points straight up
 							// or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
@@ -178,13 +177,13 @@ public class FireAntEntity extends WorseMinecraftModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
 			// This is the only goal on field_70715_bh. Its priority 4 is ranked separately from
 			// the field_70714_bg goals.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.3));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, AcadaEntity.CustomEntity.class, (float) 28));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, AcadaEntity.CustomEntity.class, 28));
 			// The predicate accepts every input, so nothing restricts when this goal may apply.
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 0.8f, 30, 20));

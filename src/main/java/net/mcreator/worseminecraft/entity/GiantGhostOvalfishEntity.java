@@ -102,7 +102,7 @@ public class GiantGhostOvalfishEntity extends WorseMinecraftModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// This first value is read back by the movement controller, so changing it changes
-			// swim speed. For example, 1.1 times a factor of 1.1 gives f1 = 1.21.
+			// swim speed. For example, 1.1 times a factor of 1.1 gives speed = 1.21.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.1);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
@@ -138,29 +138,28 @@ public class GiantGhostOvalfishEntity extends WorseMinecraftModElements.ModEleme
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Converts the angle to a yaw where 0 faces +z. For example, a target
 						// straight along +z (dx 0, dz > 0) gives 90 - 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						// Copied so these rotation fields never lag behind the yaw.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							// In water the base speed is f1 * 0.1, for example 1.21 gives 0.121.
-							// Out of water it is halved to f1 * 0.05.
-							CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							// In water the move speed is speed * 0.1, for example 1.21 gives 0.121.
+							// Out of water it is halved to speed * 0.05.
+							CustomEntity.this.func_70659_e(speed * 0.1F);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
 							// Clamped to [-85, 85] so the fish never points straight up or down.
 							// For example, dy 1 over a horizontal distance of 1 gives -45.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// Vertical speed grows with the height gap, so dy 2 with f1 1.21 gives
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							// Vertical speed grows with the height gap, so dy 2 with speed 1.21 gives
 							// 2.42.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 
 					} else {
@@ -208,22 +207,22 @@ public class GiantGhostOvalfishEntity extends WorseMinecraftModElements.ModEleme
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, in the "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
 		}
 
 		@Override

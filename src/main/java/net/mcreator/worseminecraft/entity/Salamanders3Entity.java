@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @WorseMinecraftModElements.ModElement.Tag
 public class Salamanders3Entity extends WorseMinecraftModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("salamanders_3").setRegistryName("salamanders_3");
 	public Salamanders3Entity(WorseMinecraftModElements instance) {
@@ -122,34 +122,34 @@ public class Salamanders3Entity extends WorseMinecraftModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Multiplying by 180 / PI turns radians into degrees, then 90 is
 						// subtracted, so 0.5 radians becomes about -61.4.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
 						// Body and head yaw are copied from the new yaw so all three stay equal.
 						// The same helper takes 10.0F here and 5.0F for pitch.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						// Speed input is the requested speed times the attribute read here. With
-						// the 0.1 set at line 90 and a requested speed of 1.0, f1 is 0.1.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// the 0.1 set in onEntityAttributeCreation and a requested speed of 1.0,
+						// speed is 0.1.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
-							// In water the forward speed is a tenth of f1, which is 0.01 for the
-							// example above. Out of water it is half that, 0.005.
-							CustomEntity.this.func_70659_e(f1 * 0.1F);
+							// In water the forward speed is a tenth of speed, which is 0.01 for
+							// the example above. Out of water it is half that, 0.005.
+							CustomEntity.this.func_70659_e(speed * 0.1F);
 							// Pitch comes from the height difference over the horizontal distance,
 							// negated and turned into degrees. It is then kept between -85 and 85
 							// degrees.
-							float f2 = -(float) (MathHelper.func_181159_b(dy,
-									(double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy,
+									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
 							// Vertical input scales with the raw height difference, not the pitch.
-							// A target 2 blocks up with f1 of 0.1 gives 0.2.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							// A target 2 blocks up with speed of 0.1 gives 0.2.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
@@ -187,12 +187,12 @@ public class Salamanders3Entity extends WorseMinecraftModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dc) {
 			// Looked up by name in the sound registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -74,8 +74,7 @@ public class Slug23Entity extends WorseMinecraftModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		// No biome filter, so every loaded biome gets this entry: weight 16, the highest of the
-		// three slugs, in groups of 1 to 9.
+		// No biome filter, so every loaded biome gets this entry: weight 16, groups of 1 to 9.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 16, 1, 9));
 	}
@@ -155,26 +154,22 @@ public class Slug23Entity extends WorseMinecraftModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.honey_block.slide")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.slide")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.honey_block.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place"));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.honey_block.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit"));
 		}
 
 		@Override

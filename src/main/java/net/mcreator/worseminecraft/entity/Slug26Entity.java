@@ -46,7 +46,7 @@ public class Slug26Entity extends WorseMinecraftModElements.ModElement {
 	 * Built once at class load; the spawn egg, spawn entry, placement rule and attribute map all
 	 * refer to this one instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<Slug26Entity.CustomEntity>func_220322_a(Slug26Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<Slug26Entity.CustomEntity>func_220322_a(Slug26Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Slug26Entity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.4F, 0.3F).func_206830_a("slug_26").setRegistryName("slug_26");
 	public Slug26Entity(WorseMinecraftModElements instance) {
@@ -139,27 +139,23 @@ public class Slug26Entity extends WorseMinecraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.honey_block.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// pos and blockIn are unused; every step plays the same slide sound at 0.15 and 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.honey_block.slide")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.slide")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.honey_block.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place"));
 		}
 
 		@Override

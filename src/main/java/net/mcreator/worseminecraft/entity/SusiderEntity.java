@@ -55,7 +55,7 @@ public class SusiderEntity extends WorseMinecraftModElements.ModElement {
 	 * copies are the same class. The AMBIENT classification must match the spawner list used in
 	 * addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<SusiderEntity.CustomEntity>func_220322_a(SusiderEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<SusiderEntity.CustomEntity>func_220322_a(SusiderEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SusiderEntity.CustomEntity::new)
 			.func_220321_a(1.4F, 0.9F).func_206830_a("susider").setRegistryName("susider");
 
@@ -168,23 +168,23 @@ public class SusiderEntity extends WorseMinecraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Unqualified sound names resolve in the "minecraft" namespace, and the registry
 			// lookup repeats on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15, pitch 1.
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

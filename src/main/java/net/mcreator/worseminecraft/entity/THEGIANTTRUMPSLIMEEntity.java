@@ -60,7 +60,7 @@ public class THEGIANTTRUMPSLIMEEntity extends WorseMinecraftModElements.ModEleme
 	 * MONSTER here must match the spawner list used in addFeatureToBiomes. Both factories build
 	 * CustomEntity so server and client copies match.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<THEGIANTTRUMPSLIMEEntity.CustomEntity>func_220322_a(THEGIANTTRUMPSLIMEEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(THEGIANTTRUMPSLIMEEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("thegianttrumpslime")
@@ -155,22 +155,22 @@ public class THEGIANTTRUMPSLIMEEntity extends WorseMinecraftModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn"));
 		}
 
 		@Override

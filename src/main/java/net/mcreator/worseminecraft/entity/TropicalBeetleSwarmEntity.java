@@ -49,7 +49,7 @@ public class TropicalBeetleSwarmEntity extends WorseMinecraftModElements.ModElem
      * Type is AMBIENT and 0.4 wide by 0.5 tall. The client factory lets the client build the same
      * class from the spawn packet sent by func_213297_N.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<TropicalBeetleSwarmEntity.CustomEntity>func_220322_a(TropicalBeetleSwarmEntity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+    public static EntityType entity = EntityType.Builder.<TropicalBeetleSwarmEntity.CustomEntity>func_220322_a(TropicalBeetleSwarmEntity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(TropicalBeetleSwarmEntity.CustomEntity::new).func_220321_a(0.4F, 0.5F).func_206830_a("tropical_beetle_swarm").setRegistryName("tropical_beetle_swarm");
 
     public TropicalBeetleSwarmEntity(WorseMinecraftModElements instance) {
@@ -169,24 +169,24 @@ public class TropicalBeetleSwarmEntity extends WorseMinecraftModElements.ModElem
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // Step sounds reuse the bee loop at volume 0.15 and pitch 1. The sound is looked up by
             // id on every call.
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop")), 0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
         }
 
         @Override

@@ -47,7 +47,7 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
      * Type is MONSTER and 0.6 wide by 1.8 tall. Spawn packets are built with the client factory
      * below.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<TrumpSlimeGuardEntity.CustomEntity>func_220322_a(TrumpSlimeGuardEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+    public static EntityType entity = EntityType.Builder.<TrumpSlimeGuardEntity.CustomEntity>func_220322_a(TrumpSlimeGuardEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(TrumpSlimeGuardEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("trump_slime_guard").setRegistryName("trump_slime_guard");
 
     public TrumpSlimeGuardEntity(WorseMinecraftModElements instance) {
@@ -112,7 +112,7 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
             super.func_184651_r();
             // A lower number means higher priority. Speed is 1.2, and false is passed as the last
             // argument.
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             // Target goals live in their own selector, so their numbers only rank against other
             // target goals.
@@ -122,11 +122,11 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
             // Targets only AcadaEntity.CustomEntity. Both booleans are passed as true.
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, AcadaEntity.CustomEntity.class, true, true));
             // Each block goal uses speed 1000 and a last argument of 3.
-            this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_150488_af, this, (double) 1000, (int) 3));
-            this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196633_cV, this, (double) 1000, (int) 3));
-            this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_196633_cV, this, (double) 1000, (int) 3));
-            this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_196762_fd, this, (double) 1000, (int) 3));
-            this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_196762_fd, this, (double) 1000, (int) 3));
+            this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_150488_af, this, 1000, 3));
+            this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196633_cV, this, 1000, 3));
+            this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_196633_cV, this, 1000, 3));
+            this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_196762_fd, this, 1000, 3));
+            this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_196762_fd, this, 1000, 3));
         }
 
         @Override
@@ -150,22 +150,22 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), 0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
         }
 
         @Override

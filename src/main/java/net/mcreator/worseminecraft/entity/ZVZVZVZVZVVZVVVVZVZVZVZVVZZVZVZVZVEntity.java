@@ -75,8 +75,8 @@ public class ZVZVZVZVZVVZVVVVZVZVZVZVVZZVZVZVZVEntity extends WorseMinecraftModE
 
 	@Override
 	public void initElements() {
-		// Suppliers postpone building the type and egg until registration runs. The egg's registry
-		// name is the entity name plus "_spawn_egg".
+		// Suppliers postpone reading the type and building the egg until registration runs. The
+		// egg's registry name is the entity name plus "_spawn_egg".
 		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null))
@@ -173,12 +173,12 @@ public class ZVZVZVZVZVVZVVVVZVZVZVZVVZZVZVZVZVEntity extends WorseMinecraftModE
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class ZVZVZVZVZVVZVVVVZVZVZVZVVZZVZVZVZVEntity extends WorseMinecraftModE
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
