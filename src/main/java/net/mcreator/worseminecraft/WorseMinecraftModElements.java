@@ -30,8 +30,8 @@ public class WorseMinecraftModElements {
 	public WorseMinecraftModElements() {
 		try {
 			// The host's scan of the mod's classes lists each class with its annotations.
-			ModFileScanData modFileInfo = ModList.get().getModFileById("worse_minecraft").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("worse_minecraft").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WorseMinecraftModElements.ModElement.class)

@@ -119,7 +119,7 @@ public class NightbloomBlock extends WorseMinecraftModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Calls block.func_176223_P() at feature registration time, so the block field must

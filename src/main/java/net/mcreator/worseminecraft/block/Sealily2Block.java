@@ -132,10 +132,10 @@ public class Sealily2Block extends WorseMinecraftModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// The flag is true only when the fluid at the placement position is the same fluid
+			// inWater is true only when the fluid at the placement position is the same fluid
 			// that func_204507_t reports for a waterlogged state.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean inWater = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, inWater);
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class Sealily2Block extends WorseMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table drops nothing, the block falls back to one item of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -99,13 +99,13 @@ public class Tall2Block extends WorseMinecraftModElements.ModElement {
 
 		// Only the lower half drops; falls back to the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState pStack, LootContext.Builder builder) {
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Any half other than LOWER returns before the loot table is read, so the fallback
 			// below can never add an item for that half.
-			if (pStack.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {
 				return Collections.emptyList();
 			}
-			List<ItemStack> dropsOriginal = super.func_220076_a(pStack, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

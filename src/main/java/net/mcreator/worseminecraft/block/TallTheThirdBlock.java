@@ -61,8 +61,7 @@ public class TallTheThirdBlock extends WorseMinecraftModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 	/**
-	 * A single-block trapdoor. Unlike the door, it has no halves, so every break goes through the
-	 * drop fallback.
+	 * A single-block trapdoor. Unlike the door, its drop override has no half check.
 	 */
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
@@ -97,10 +96,10 @@ public class TallTheThirdBlock extends WorseMinecraftModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState pStack, LootContext.Builder builder) {
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot table result wins. Only an empty one falls through to the single
 			// item below.
-			List<ItemStack> dropsOriginal = super.func_220076_a(pStack, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

@@ -59,13 +59,13 @@ public class TallfenceBlock extends WorseMinecraftModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only other FenceBlock instances whose func_185904_a value equals this block's
 			// field_149764_J count here.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean fenceMatch = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when func_220253_a holds for that gate state and the face being
 			// asked about.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || flag
-			// || flag1. Either match alone connects, whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean gateMatch = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) ||
+			// fenceMatch || gateMatch. Either match alone connects, whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || fenceMatch || gateMatch;
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -93,9 +93,9 @@ public class TallfenceBlock extends WorseMinecraftModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState pStack, LootContext.Builder builder) {
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The loot table result is returned as is whenever it is non-empty.
-			List<ItemStack> dropsOriginal = super.func_220076_a(pStack, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

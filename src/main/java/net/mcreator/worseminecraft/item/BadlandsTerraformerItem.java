@@ -92,7 +92,7 @@ public class BadlandsTerraformerItem extends WorseMinecraftModElements.ModElemen
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking any block costs 1, whether or not it is on the list, and the method always
 			// returns true.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -100,7 +100,7 @@ public class BadlandsTerraformerItem extends WorseMinecraftModElements.ModElemen
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// A hit costs 2, twice the cost of breaking a block.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -79,7 +79,7 @@ public class DesertTerraformerItem extends WorseMinecraftModElements.ModElement 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Every block broken costs 1 here, including blocks that are not on the list. The
 			// method always returns true.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -87,7 +87,7 @@ public class DesertTerraformerItem extends WorseMinecraftModElements.ModElement 
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// A hit costs 2, so attacking wears the tool twice as fast as digging.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

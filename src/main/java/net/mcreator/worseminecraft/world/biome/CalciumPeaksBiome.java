@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -49,14 +48,14 @@ public class CalciumPeaksBiome extends WorseMinecraftModElements.ModElement {
 			if (biome == null) {
 				// Music waits between 12000 and 24000 ticks, which is 10 to 20 minutes at 20 ticks
 				// per second, and replaces music already playing.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463).func_235246_b_((int) -6710785)
-						.func_235248_c_((int) -3355393).func_242539_d((int) 7972607).func_242540_e((int) -3355444).func_242541_f((int) 9470285)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-6710785)
+						.func_235248_c_(-3355393).func_242539_d(7972607).func_242540_e(-3355444).func_242541_f(9470285)
 
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("music.nether.nether_wastes"))), 12000, 24000,
+								ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("music.nether.nether_wastes"))), 12000, 24000,
 								true))
 
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197593_D, (float) 0.004))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197593_D, 0.004f))
 
 						.func_235238_a_();
 				// The under and underwater layers need CalciumLMAOBlock.block to be set before
@@ -99,8 +98,8 @@ public class CalciumPeaksBiome extends WorseMinecraftModElements.ModElement {
 		// object, so the biome must already be registered.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.WET);
-		// Weight 15 is relative to the other COOL entries. Against the podzol plains biome's 5,
-		// this one is picked three times as often.
+		// Weight 15 is relative to the other COOL entries. Against the diamond-crusted podzol
+		// plains' 5, this one is picked three times as often.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 						15));

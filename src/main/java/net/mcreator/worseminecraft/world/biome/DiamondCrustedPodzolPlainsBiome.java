@@ -16,7 +16,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -81,19 +80,19 @@ public class DiamondCrustedPodzolPlainsBiome extends WorseMinecraftModElements.M
 				// The mood sound waits 6000 ticks (5 minutes), with a search extent of 8 blocks
 				// and an offset of 2. The additions sound has a 0.0111 chance per tick, about once
 				// every 90 ticks.
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463).func_235246_b_((int) -16750849)
-						.func_235248_c_((int) -16750951).func_242539_d((int) 7972607).func_242540_e((int) 10387789).func_242541_f((int) 9470285)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-16750849)
+						.func_235248_c_(-16750951).func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue((new ResourceLocation("ambient.underwater.loop.additions.rare"))),
 								6000, 8, 2))
 
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("block.gilded_blackstone.break"))), 0.0111))
+								ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("block.gilded_blackstone.break"))), 0.0111))
 
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue((new ResourceLocation("music.nether.soul_sand_valley"))),
 								12000, 24000, true))
 
@@ -115,15 +114,15 @@ public class DiamondCrustedPodzolPlainsBiome extends WorseMinecraftModElements.M
 						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_196618_L.func_176223_P()),
 								new SimpleBlockStateProvider(Blocks.field_196645_X.func_176223_P()),
-								new MegaPineFoliagePlacer(FeatureSpread.func_242252_a((int) 0), FeatureSpread.func_242252_a((int) 0),
-										FeatureSpread.func_242253_a((int) 3, (int) 4)),
-								new GiantTrunkPlacer((int) 3, (int) 2, (int) 14), new TwoLayerFeature((int) 1, (int) 1, (int) 2))
+								new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0),
+										FeatureSpread.func_242253_a(3, 4)),
+								new GiantTrunkPlacer(3, 2, 14), new TwoLayerFeature(1, 1, 2))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
 										.func_236701_a_(1).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f
-										.func_227446_a_(new AtSurfaceWithExtraConfig((int) 1, (float) 0.1, (int) 1))));
+										.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				// Both noise counts are 5, so the -0.8 threshold changes nothing: the count is 5
 				// every time.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -157,22 +156,22 @@ public class DiamondCrustedPodzolPlainsBiome extends WorseMinecraftModElements.M
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, (Boolean) true))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, (Boolean) false)),
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, (Boolean) false))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, (Boolean) false)),
-										(int) 1)));
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196460_A, (Boolean) false)),
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, (Boolean) false))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, (Boolean) false)),
-										(int) 1)));
+										new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(2));
@@ -283,17 +282,17 @@ public class DiamondCrustedPodzolPlainsBiome extends WorseMinecraftModElements.M
 				// The first log sets the base height, and logPositions must not be empty or get(0)
 				// throws. Logs up to 2 above it are kept: with a base at y=64, logs at 64, 65 and
 				// 66 pass.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides has a 25% chance, about one side per
 						// log. The position is offset toward the opposite direction and written
 						// only if the Feature check passes.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

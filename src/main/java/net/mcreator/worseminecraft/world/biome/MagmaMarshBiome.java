@@ -91,9 +91,8 @@ public class MagmaMarshBiome extends WorseMinecraftModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EmberlingEntity.entity, 119, 1, 10));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(TheWatchingEntity.entity, 10, 1, 5));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200771_K, 61, 1, 33));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER).func_205421_a(0.7f).func_205420_b(0.1f).func_205414_c(2f)
-						.func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER).func_205421_a(0.7f).func_205420_b(0.1f).func_205414_c(2f)
+						.func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("worse_minecraft:magma_marsh"));
 			}
 		}
@@ -122,22 +121,22 @@ public class MagmaMarshBiome extends WorseMinecraftModElements.ModElement {
 				return;
 			// Needs at least one log position, since get(0) throws on an empty list. Only logs up
 			// to 2 blocks above this first log are used.
-			int i = logs.get(0).func_177956_o();
-			logs.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(blockPos -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets an independent 25% chance.
 					if (rand.nextFloat() > 0.25f)
 						continue;
 					// Taking the opposite direction still covers all four sides, because the loop
 					// visits every horizontal direction.
-					Direction direction1 = direction.func_176734_d();
-					BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					Direction opposite = direction.func_176734_d();
+					BlockPos targetPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					// Skips target positions that fail the Feature check, so existing blocks there
 					// are left alone.
-					if (!Feature.func_236297_b_(world, blockPos1))
+					if (!Feature.func_236297_b_(world, targetPos))
 						continue;
 					BlockState state = Blocks.field_150350_a.func_176223_P();
-					func_227423_a_(world, blockPos1, state, changedBlocks, boundingBox);
+					func_227423_a_(world, targetPos, state, changedBlocks, boundingBox);
 				}
 			});
 		}

@@ -36,7 +36,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -119,7 +118,7 @@ public class ModifiedPodzolPlainsBiome extends WorseMinecraftModElements.ModElem
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 5))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(1))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(1)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
@@ -222,8 +221,8 @@ public class ModifiedPodzolPlainsBiome extends WorseMinecraftModElements.ModElem
 		 * at the given position.
 		 */
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty,
-										   Set<BlockPos> blockPoses, MutableBoundingBox boundingBox) {
-			func_227423_a_(worldWriter, blockPos, Blocks.field_150350_a.func_176223_P(), blockPoses, boundingBox);
+										   Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldWriter, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -244,8 +243,8 @@ public class ModifiedPodzolPlainsBiome extends WorseMinecraftModElements.ModElem
 		}
 
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty,
-										   Set<BlockPos> blockPoses, MutableBoundingBox boundingBox) {
-			func_227423_a_(worldWriter, blockPos, Blocks.field_150350_a.func_176223_P(), blockPoses, boundingBox);
+										   Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldWriter, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -277,32 +276,32 @@ public class ModifiedPodzolPlainsBiome extends WorseMinecraftModElements.ModElem
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> blockPos,
-										List<BlockPos> blockPoses, Set<BlockPos> setses, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> logPositions,
+										List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Proceeds only when the roll is below 0.2, so about one tree in five is decorated.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Expects a non-empty trunk list, since get(0) on an empty list throws
 				// IndexOutOfBoundsException. The first position's height becomes the reference.
-				int i = blockPos.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Keeps trunk positions at most 2 above the reference height. With a reference of
 				// 64, positions at 64, 65 and 66 pass, and so does any lower one.
-				blockPos.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+				logPositions.stream().filter((pos) -> {
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal direction is rolled on its own with a 0.25 chance. A
 						// single trunk position can therefore get anywhere from zero to four
 						// placements.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							// The offset uses only direction1's x and z steps, so the target stays
+							Direction opposite = direction.func_176734_d();
+							// The offset uses only opposite's x and z steps, so the target stays
 							// at the trunk position's height.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The block is placed only when this check on the target position
 							// passes.
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(seedReader, blockpos, blockstate, setses, boundingBox);
+								this.func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -113,7 +113,6 @@ public class MofifiedPodzolPlainsHillsBiome extends WorseMinecraftModElements.Mo
 						biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 5))));
-						// Placed with probability 0.3, once per attempt.
 						biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(1)
 								.func_227228_a_(Features.Placements.field_244003_n));
 						biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
@@ -234,19 +233,19 @@ event.getRegistry().register(biome.setRegistryName("worse_minecraft:mofified_pod
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The first log's height is the reference for the filter. get(0) throws on an
 				// empty log list, so this decorator must only run on trees with at least one log.
-				int i = logLocations.get(0).func_177956_o();
+				int baseY = logLocations.get(0).func_177956_o();
 				// Keeps logs at most 2 above the first log. With the first log at y=64, logs at
 				// 64, 65 and 66 pass and 67 does not. Logs below the first one also pass.
-				logLocations.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+				logLocations.stream().filter(blockPos -> blockPos.func_177956_o() - baseY <= 2).forEach(blockPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides of a kept log is tried on its own,
 						// with chance 0.25.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(iSeedReader, blockPos1)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos targetPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(iSeedReader, targetPos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(iSeedReader, blockPos1, blockstate, placedBlocks, mutableBoundingBox);
+								func_227423_a_(iSeedReader, targetPos, blockstate, placedBlocks, mutableBoundingBox);
 							}
 						}
 					}
