@@ -177,7 +177,6 @@ public class PackedIceSpikeBlock extends WorseMinecraftModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The upper half needs the lower half of this plant below it
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
 				return groundState.func_203425_a(this) && groundState.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;

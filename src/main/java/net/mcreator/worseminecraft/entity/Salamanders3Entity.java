@@ -6,7 +6,6 @@ import net.mcreator.worseminecraft.WorseMinecraftModElements;
 import net.mcreator.worseminecraft.entity.renderer.Salamanders3Renderer;
 import net.mcreator.worseminecraft.particle.BlackSalamanderParticleParticle;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -225,7 +224,6 @@ public class Salamanders3Entity extends WorseMinecraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Runs on every call after super, spawning 15 particles with zero velocity. Each is
 			// offset by up to 0.35 from x + 0.5, y + 1.2 and z + 0.5, so at y = 64 the height

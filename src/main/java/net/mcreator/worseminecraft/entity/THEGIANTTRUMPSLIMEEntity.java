@@ -10,7 +10,6 @@ import net.mcreator.worseminecraft.particle.HapitrumpboiParticle;
 import net.mcreator.worseminecraft.procedures.THEGIANTTRUMPSLIMEEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -214,8 +213,6 @@ public class THEGIANTTRUMPSLIMEEntity extends WorseMinecraftModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -265,7 +262,6 @@ public class THEGIANTTRUMPSLIMEEntity extends WorseMinecraftModElements.ModEleme
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity particleentity = this;
 			// spawn particles around the entity every tick
 			for (int index = 0; index < 4; index++) {
 				// nextFloat is in [0, 1), so particles start inside a one-block cube running from

@@ -8,7 +8,6 @@ import net.mcreator.worseminecraft.particle.TropicalBeetleParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -230,7 +229,6 @@ public class TropicalBeetleSwarmEntity extends WorseMinecraftModElements.ModElem
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             // Two particles per tick, with zero velocity.
             for (int i = 0; i < 2; ++i) {
                 // The float cast drops precision far from the origin. The offset is centre +0.5 ±

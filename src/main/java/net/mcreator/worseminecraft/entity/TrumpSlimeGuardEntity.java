@@ -9,7 +9,6 @@ import net.mcreator.worseminecraft.particle.HapitrumpboiParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -184,7 +183,6 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             // One particle per tick.
             for (int i = 0; i < 1; ++i) {
                 {

@@ -44,7 +44,6 @@ public class StaffOfTheEyeItem extends WorseMinecraftModElements.ModElement {
 				// Super's result is returned unchanged, so the procedure cannot alter the outcome
 				// of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The position here is in doubles. The block variant below passes ints, so "x",
 				// "y" and "z" are boxed as Double here and Integer there.
 				double x = entity.func_226277_ct_();
@@ -70,14 +69,10 @@ public class StaffOfTheEyeItem extends WorseMinecraftModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				// Block coordinates go in as ints and are boxed to Integer in the map.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
