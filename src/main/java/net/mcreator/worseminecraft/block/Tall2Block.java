@@ -99,7 +99,7 @@ public class Tall2Block extends WorseMinecraftModElements.ModElement {
 
 		// Only the lower half drops; falls back to the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Any half other than LOWER returns before the loot table is read, so the fallback
 			// below can never add an item for that half.
 			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {

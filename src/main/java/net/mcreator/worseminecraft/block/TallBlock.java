@@ -125,7 +125,7 @@ public class TallBlock extends WorseMinecraftModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The list from the loot table is passed through untouched whenever it holds anything.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 

@@ -96,7 +96,7 @@ public class TallTheThirdBlock extends WorseMinecraftModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot table result wins. Only an empty one falls through to the single
 			// item below.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -93,7 +93,7 @@ public class TallfenceBlock extends WorseMinecraftModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The loot table result is returned as is whenever it is non-empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 

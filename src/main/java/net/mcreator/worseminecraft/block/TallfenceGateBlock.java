@@ -83,7 +83,7 @@ public class TallfenceGateBlock extends WorseMinecraftModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table gives nothing
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Whatever the loot table yields is returned unchanged. Only an empty result gives the
 			// single block below.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -27,6 +27,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -167,7 +168,7 @@ public class TropicalBeetleSwarmEntity extends WorseMinecraftModElements.ModElem
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184639_G() {
+        public SoundEvent func_184639_G() {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop"));
         }
 
@@ -179,12 +180,12 @@ public class TropicalBeetleSwarmEntity extends WorseMinecraftModElements.ModElem
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource ds) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
+        public SoundEvent func_184615_bR() {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
         }
 

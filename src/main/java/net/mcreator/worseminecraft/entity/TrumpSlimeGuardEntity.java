@@ -29,6 +29,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -148,7 +149,7 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184639_G() {
+        public SoundEvent func_184639_G() {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
         }
 
@@ -158,12 +159,12 @@ public class TrumpSlimeGuardEntity extends WorseMinecraftModElements.ModElement 
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource ds) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
+        public SoundEvent func_184615_bR() {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
         }
 
