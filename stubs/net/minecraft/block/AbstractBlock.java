@@ -106,7 +106,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public interface IPositionPredicate {

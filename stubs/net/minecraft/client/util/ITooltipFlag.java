@@ -1,15 +1,8 @@
-// Stand-in for the host (Minecraft): whether tooltips show advanced details.
+// Stand-in for the host (Minecraft): how tooltips are shown.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }
